@@ -1,0 +1,5 @@
+package app.coordinator;
+
+public interface BehaviorProvider {
+    Behavior getBehavior();
+}

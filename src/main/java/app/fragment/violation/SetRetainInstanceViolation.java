@@ -1,0 +1,18 @@
+package app.fragment.violation;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported when setting retain instance for a fragment.
+ */
+public final class SetRetainInstanceViolation extends RetainInstanceViolation {
+
+    public SetRetainInstanceViolation(@NotNull Fragment fragment) {
+        super(fragment, "Attempting to set retain instance for fragment " + fragment);
+        Intrinsics.checkNotNullParameter(fragment,"fragment");
+    }
+}

@@ -1,0 +1,44 @@
+package app.fragment.violation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+import kotlin.collections.u20a_2;
+import kotlin.collections.u412_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Detection flags, globally and by class name.
+ */
+public final class StrictModePolicy {
+
+    /**
+     * Policy which detects nothing and has no penalties.
+     */
+    @NotNull
+    public static final StrictModePolicy DEFAULT = new StrictModePolicy(EmptySet.INSTANCE, u412_2.Ҵ());
+
+    @NotNull
+    public final Set flags;
+
+    @NotNull
+    public final LinkedHashMap flagsByClassName;
+
+    public StrictModePolicy(@NotNull EmptySet flags,
+        @NotNull u20a_2 flagsByClassName) {
+        Intrinsics.checkNotNullParameter(flags,"flags");
+        this.flags = flags;
+        LinkedHashMap map = new LinkedHashMap<>();
+        for (Object element : flagsByClassName.entrySet()) {
+            Map.Entry entry = (Map.Entry) element;
+            map.put((String) entry.getKey(), (Set) entry.getValue());
+        }
+        this.flagsByClassName = map;
+    }
+
+}

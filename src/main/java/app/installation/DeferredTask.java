@@ -1,0 +1,39 @@
+package app.installation;
+
+import com.google.android.gms.internal.consent_sdk.u3f0_2;
+
+public final class DeferredTask implements Runnable {
+    public final int kind;
+    public final FooterBinding manager;
+    public final long timestamp;
+    public final String token;
+
+    public DeferredTask(FooterBinding footerBinding, long timestamp, String token, int kind) {
+        this.kind = kind;
+        this.manager = footerBinding;
+        this.timestamp = timestamp;
+        this.token = token;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        FooterBinding footerBinding = this.manager;
+        switch (i) {
+            case 0:
+                // Re-posts the same work on the host's executor as kind 1.
+                u3f0_2 executor = footerBinding.host.executor;
+                String tokenValue = this.token;
+                long time = this.timestamp;
+                executor.Ѱ(new DeferredTask(footerBinding, time, tokenValue, 1));
+                return;
+            default:
+                InstallationManager installationManager = footerBinding.installationManager;
+                TokenState tokenState = installationManager.tokenState;
+                if (tokenState == null || !tokenState.finished.get()) {
+                    installationManager.callbacks.listener.notifyToken(this.timestamp, this.token);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.markers;
+
+public interface Marker 
+{
+}

@@ -1,0 +1,7 @@
+package app.shape.api;
+
+/**
+ * Marker interface.
+ */
+public interface ShapeMarker {
+}

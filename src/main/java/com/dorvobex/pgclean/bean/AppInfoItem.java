@@ -1,0 +1,81 @@
+package com.dorvobex.pgclean.bean;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import coil.u3c2_2;
+import coil.u46f_2;
+import coil.u470_2;
+import coil.request.u453_2;
+import coil.request.u4c6_2;
+
+import com.blankj.utilcode.util.u48c_2;
+import com.drake.brv.u218_2;
+
+import checks.NullChecks;
+import app.binding2.MineItemBinding;
+import items.ItemBinder;
+import strings.StringDecoder;
+import utils.ViewFinder;
+
+/**
+ * 应用信息布局绑定
+ */
+public final class AppInfoItem implements ItemBinder {
+    public final int icon;
+    public final String title;
+    public final int mode;
+
+    public AppInfoItem(int icon, int mode, String title) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.icon = icon;
+        this.title = title;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onBind(u218_2 holder) {
+        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{-61, 99}, new byte[]{}));
+        MineItemBinding binding = MineItemBinding.bind(holder.itemView);
+        NullChecks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ImageView icon = binding.icon;
+        NullChecks.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Integer icon2 = this.icon;
+        u3c2_2 imageLoader = u470_2.Ѱ(icon.getContext());
+        u4c6_2 builder = new u4c6_2(icon.getContext());
+        builder.ӂ = icon2;
+        builder.џ(icon);
+        u453_2 request = builder.Ѱ();
+        ((u46f_2) imageLoader).џ(request);
+        binding.title.setText(title);
+        TextView textView = binding.version;
+        StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String packageName = ViewFinder.getApplication().getPackageName();
+        String versionName = "";
+        // Blank package names skip the lookup and show an empty version.
+        if (!u48c_2.џ(packageName)) {
+            try {
+                PackageInfo packageInfo = ViewFinder.getApplication().getPackageManager().getPackageInfo(packageName, 0);
+                if (packageInfo != null) {
+                    versionName = packageInfo.versionName;
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
+        append.append(versionName);
+        textView.setText(append.toString());
+        View view = binding.version;
+        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        view.setVisibility(mode == 0 ? 0 : 8);
+        View view2 = binding.ivView;
+        NullChecks.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        view2.setVisibility(mode == 0 ? 0 : 8);
+        View view3 = binding.ivBack;
+        NullChecks.checkNotNullExpressionValue(view3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        view3.setVisibility(mode != 1 ? 8 : 0);
+    }
+}

@@ -1,0 +1,52 @@
+package com.dorvobex.pgclean.bean;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.drake.brv.BindingAdapter;
+
+import app.binding2.ProcessItemBinding;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.request.ImageRequest;
+import coil.util.u437_2;
+
+import kotlin.collections.u277_2;
+
+import item.ItemBinder;
+import runtime.Intrinsics;
+import transform.RoundCorners;
+import util.StringDecoder;
+
+public final class AppItem implements ItemBinder {
+    public String packageName;
+    public Drawable icon;
+    public String appName;
+
+    @Override
+    public final void onBind(BindingAdapter.BindingViewHolder bindingViewHolder) {
+        Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ProcessItemBinding appLayoutBinding = ProcessItemBinding.bind(bindingViewHolder.itemView);
+        Intrinsics.checkNotNullExpressionValue(appLayoutBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        ImageView imageView = appLayoutBinding.icon;
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView.getContext());
+        imageRequestBuilder.ӂ = this.icon;
+        imageRequestBuilder.target(imageView);
+        imageRequestBuilder.կ = u437_2.Ϲ(u277_2.ҥ(new RoundCorners[]{new RoundCorners(10.0F)}));
+        ImageRequest request = imageRequestBuilder.build();
+        ((RealImageLoader) imageLoader).enqueue(request);
+
+
+        TextView textView = appLayoutBinding.funTitle;
+        textView.setText(this.appName);
+
+    }
+
+}

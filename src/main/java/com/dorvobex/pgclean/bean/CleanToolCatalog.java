@@ -1,0 +1,426 @@
+package com.dorvobex.pgclean.bean;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Environment;
+
+import androidx.lifecycle.u462_2;
+
+import battery.BatteryLevelReader;
+
+import com.dorvobex.pgclean.R;
+import com.dorvobex.pgclean.ui.HarvestAnimationHandler;
+import com.dorvobex.pgclean.ui.OrbitAnimationHandler;
+
+import decoder.StringDecoder;
+
+import filewalk.FileTreeWalk;
+import filewalk.WalkDirection;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import kotlin.text.u236_2;
+
+import runtime.KotlinHelpers;
+
+import sequence.FileSequence;
+
+public abstract class CleanToolCatalog {
+
+
+    public static final String photoDirPath;
+    public static final String videoDirPath;
+    public static final String audioDirPath;
+    public static final String documentDirPath;
+    public static final String apkDirPath;
+    public static final String thumbDirPath;
+    public static final String backupDirPath;
+    public static final String logDirPath;
+    public static final String tempDirPath;
+    public static final String downloadDirPath;
+    public static final String galleryDirPath;
+    public static final String trashDirPath;
+    public static final String cacheDirPath;
+    public static final String residualDirPath;
+    public static final String bigFileDirPath;
+    public static final String duplicateDirPath;
+
+    static {
+        String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+        photoDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        videoDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        audioDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        documentDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        apkDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        thumbDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        backupDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        logDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        tempDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        downloadDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        galleryDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        trashDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        cacheDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        residualDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        bigFileDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        duplicateDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+    }
+
+    public static List<FooterBinding> buildCategoryItems(CleanType cleanType) {
+        String str;
+        String str2;
+        String str3;
+        String str4;
+        if (cleanType != null) {
+            switch (cleanType) {
+                case TIK:
+                    str = galleryDirPath;
+                    str2 = downloadDirPath;
+                    str3 = tempDirPath;
+                    str4 = trashDirPath;
+                    break;
+                case INS:
+                    str = bigFileDirPath;
+                    str2 = residualDirPath;
+                    str3 = cacheDirPath;
+                    str4 = duplicateDirPath;
+                    break;
+                case TEL:
+                    str = audioDirPath;
+                    str2 = videoDirPath;
+                    str3 = photoDirPath;
+                    str4 = documentDirPath;
+                    break;
+                case WHATSAPP:
+                    str = backupDirPath;
+                    str2 = thumbDirPath;
+                    str3 = apkDirPath;
+                    str4 = logDirPath;
+                    break;
+                default:
+                    str = "";
+                    str2 = "";
+                    str3 = "";
+                    str4 = "";
+                    break;
+            }
+            FooterBinding[] footerBindingArr = new FooterBinding[4];
+            footerBindingArr[0] = new FooterBinding(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), str, computeDirSize(str));
+            footerBindingArr[1] = new FooterBinding(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, computeDirSize(str2));
+            footerBindingArr[2] = new FooterBinding(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), str3, computeDirSize(str3));
+            footerBindingArr[3] = new FooterBinding(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), str4, computeDirSize(str4));
+            return KotlinHelpers.listOf(footerBindingArr);
+        }
+        str = "";
+        str2 = "";
+        str3 = "";
+        str4 = "";
+        FooterBinding[] footerBindingArr2 = new FooterBinding[4];
+        footerBindingArr2[0] = new FooterBinding(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), str, computeDirSize(str));
+        footerBindingArr2[1] = new FooterBinding(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, computeDirSize(str2));
+        footerBindingArr2[2] = new FooterBinding(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), str3, computeDirSize(str3));
+        footerBindingArr2[3] = new FooterBinding(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), str4, computeDirSize(str4));
+        return KotlinHelpers.listOf(footerBindingArr2);
+    }
+
+    public static long computeDirSize(String directory) {
+        File dir = new File(directory);
+        if (!com.blankj.utilcode.util.u437_2.ӂ(dir) || !com.blankj.utilcode.util.u437_2.Ș(dir)) {
+            return 0L;
+        }
+
+        long dirSize = 0;
+        WalkDirection walkDirection = WalkDirection.TOP_DOWN;
+        KotlinHelpers.checkNotNullParameter(walkDirection, "direction");
+
+        // 自顶向下遍历目录，累加每一项映射得到的数值
+        FileTreeWalk fileTree = new FileTreeWalk(dir, walkDirection);
+        ItemBindingLambda itemBindingLambda = new ItemBindingLambda(0);
+        FileSequence fileSequence = new FileSequence(fileTree, itemBindingLambda);
+
+        for (Iterator iterator = fileSequence.iterator(); iterator.hasNext();) {
+            dirSize += ((Number) iterator.next()).longValue();
+        }
+
+        return dirSize;
+    }
+
+    public static List getDefaultTools() {
+        FunctionItem tik = new FunctionItem(R.mipmap.purple_t_puzzlef, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.TIK);
+        FunctionItem ins = new FunctionItem(R.mipmap.purple_t_invent, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.INS);
+        FunctionItem tel = new FunctionItem(R.mipmap.purple_t_puzzle, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.TEL);
+        FunctionItem whatsapp = new FunctionItem(R.mipmap.purple_t_inventj, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.WHATSAPP);
+        return KotlinHelpers.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                new FunctionItem(R.mipmap.purple_t_magnet, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.EMPTY),
+                new FunctionItem(R.mipmap.purple_t_glowk, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.COMPRESS), Boolean.TRUE,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), tik, ins, tel, whatsapp);
+    }
+
+    /* 返回除指定分享类型以外的工具列表 */
+    public static ArrayList<FunctionItem> getToolsExcluding(CleanType excludeType) {
+        KotlinHelpers.checkNotNullParameter(excludeType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        FunctionItem battery = new FunctionItem(R.mipmap.purple_batt_apple, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.BATTERY);
+        FunctionItem large = new FunctionItem(R.mipmap.purple_large, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.LARGE);
+        FunctionItem process = new FunctionItem(R.mipmap.purple_p_process, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.PROCESS);
+        FunctionItem device = new FunctionItem(R.mipmap.purple_h_bridge, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.DEVICE);
+        FunctionItem empty = new FunctionItem(R.mipmap.purple_empty_icon, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.EMPTY);
+        FunctionItem tik = new FunctionItem(R.mipmap.purple_icon_jazzb, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.TIK);
+        FunctionItem ins = new FunctionItem(R.mipmap.purple_icon_navigate, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.INS);
+        FunctionItem tel = new FunctionItem(R.mipmap.purple_icon_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.TEL);
+        FunctionItem whatsapp = new FunctionItem(R.mipmap.purple_icon_jazz, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.WHATSAPP);
+
+        List tools = KotlinHelpers.listOf(battery, large, process, device, empty, tik, ins, tel, whatsapp);
+        ArrayList destination = new ArrayList();
+        for (Object obj : tools) {
+            if (((FunctionItem) obj).shareType != excludeType) {
+                destination.add(obj);
+            }
+        }
+        return destination;
+    }
+
+    /* 为每个工具分配位置索引 */
+    public static List assignToolIndices() {
+        List tools = KotlinHelpers.listOf(new FunctionItem[]{});
+        int idx = 0;
+        for (Object obj : tools) {
+            int current = idx++;
+            if (current >= 0) {
+                ((FunctionItem) obj).position = current;
+            } else {
+                KotlinHelpers.throwIndexOverflow();
+                throw null;
+            }
+        }
+        return tools;
+    }
+
+    /* 获取网络信息（IP地址 + WiFi名称） */
+    public static List getNetworkInfo(Context context) {
+        KotlinHelpers.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object wifiService = context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KotlinHelpers.checkNotNull(wifiService, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WifiInfo wifiInfo = ((WifiManager) wifiService).getConnectionInfo();
+        String ipLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        int networkUtilsFlag = com.blankj.utilcode.util.u277_2.Ѱ;
+        String hostAddress = "";
+        try {
+            Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+            LinkedList<InetAddress> addresses = new LinkedList<>();
+            while (networkInterfaces.hasMoreElements()) {
+                NetworkInterface networkInterface = networkInterfaces.nextElement();
+                if (networkInterface.isUp() && !networkInterface.isLoopback()) {
+                    Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
+                    while (inetAddresses.hasMoreElements()) {
+                        addresses.addFirst(inetAddresses.nextElement());
+                    }
+                }
+            }
+            // 取第一个非回环且不含冒号（IPv4）的地址
+            for (InetAddress address : addresses) {
+                if (!address.isLoopbackAddress()) {
+                    String candidate = address.getHostAddress();
+                    if (candidate.indexOf(':') < 0) {
+                        hostAddress = candidate;
+                        break;
+                    }
+                }
+            }
+        } catch (SocketException e) {
+            e.printStackTrace();
+        }
+        String ssidLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        return KotlinHelpers.listOf(new KeyValueItem(ipLabel, hostAddress),
+                new KeyValueItem(ssidLabel, String.valueOf(wifiInfo.getSSID())));
+    }
+
+    public static List getEmptyToolList() {
+        return KotlinHelpers.listOf(new ScanStatusItem[]{});
+    }
+
+    /* 从电池广播 Intent 中读取电池信息，并通过 harvestHandler 回调当前电量 */
+    public static ArrayList getBatteryInfo(Intent intent, Context context, HarvestAnimationHandler harvestHandler) {
+        KotlinHelpers.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ArrayList arrayList = new ArrayList();
+        if (intent != null) {
+            int rawLevel = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 100);
+            harvestHandler.invoke(String.valueOf(rawLevel));
+            String statusText;
+            switch (intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)) {
+                case 2:
+                    statusText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                case 3:
+                    statusText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                case 4:
+                    statusText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                case 5:
+                    statusText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                case 6:
+                    statusText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                case 7:
+                    statusText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                default:
+                    statusText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+            }
+            int temperature = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int voltage = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int percentage = BatteryLevelReader.getBatteryCapacity(context);
+            int collectedAmount = (rawLevel * percentage) / 100;
+            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_ripple, StringDecoder.decode(new byte[]{}, new byte[]{}), statusText));
+            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_dynamica, StringDecoder.decode(new byte[]{}, new byte[]{}), androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, new StringBuilder().append(temperature / 10.0))));
+            int i4 = R.mipmap.purple_batt_orbit;
+            String orbitLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String substring = String.valueOf(voltage / 1000.0).substring(0, 3);
+            KotlinHelpers.checkNotNullExpressionValue(substring, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            arrayList.add(new ScanStatusItem(i4, orbitLabel, substring.concat("")));
+            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, new StringBuilder().append(collectedAmount))));
+            String keenLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_keen, keenLabel, stringExtra == null ? "" : stringExtra));
+            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_harvest, StringDecoder.decode(new byte[]{}, new byte[]{}), androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, new StringBuilder().append(percentage))));
+        }
+        return arrayList;
+    }
+
+    /* 在给定的协程作用域中启动扫描协程 */
+    public static void launchDeviceScan(Context context, u462_2 lifecycleOwner, OrbitAnimationHandler orbitHandler) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        KotlinHelpers.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ArrayList appList = new ArrayList();
+        StringDecoder.launch(lifecycleOwner, kotlinx.coroutines.u294_2.џ, new AppScanCoroutine(context, appList, orbitHandler, null), 2);
+    }
+
+    /* 读取设备品牌型号、CPU 核心数、最大频率和平均使用率 */
+    public static List getDeviceInfo() {
+        int cpuCount = 0;
+        try {
+            Process cpuCountProcess = Runtime.getRuntime().exec(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cpuCountProcess.waitFor();
+            InputStreamReader countInputStreamReader = new InputStreamReader(cpuCountProcess.getInputStream());
+            BufferedReader countBufferedReader = new BufferedReader(countInputStreamReader);
+            String cpuCountLine = countBufferedReader.readLine();
+            if (cpuCountLine != null) {
+                String lastCoreIndex = cpuCountLine.substring(u236_2.љ(cpuCountLine, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, false, 6) + 1);
+                KotlinHelpers.checkNotNullExpressionValue(lastCoreIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cpuCount = 1 + Integer.parseInt(lastCoreIndex);
+            }
+            cpuCountProcess.destroy();
+            countBufferedReader.close();
+        } catch (IOException e1) {
+            cpuCount = Runtime.getRuntime().availableProcessors();
+            e1.printStackTrace();
+        } catch (InterruptedException e2) {
+            cpuCount = Runtime.getRuntime().availableProcessors();
+            e2.printStackTrace();
+        } catch (NumberFormatException e3) {
+            cpuCount = Runtime.getRuntime().availableProcessors();
+            e3.printStackTrace();
+        }
+
+        KeyValueItem item1 = new KeyValueItem(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER + "  " + (Build.MODEL != null ? Build.MODEL.trim().replaceAll("", "") : ""));
+        KeyValueItem item2 = new KeyValueItem(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(cpuCount));
+
+        String freqMaxInfo = "";
+        String freqMaxPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            BufferedReader freqReader = new BufferedReader(new FileReader(freqMaxPath));
+            freqMaxInfo = freqReader.readLine();
+            freqReader.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        String freqMaxValue;
+        try {
+            freqMaxValue = (Integer.parseInt(freqMaxInfo) / 1000) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            freqMaxValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        KeyValueItem item3 = new KeyValueItem(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(freqMaxValue));
+
+        String usageValue;
+        {
+            int totalUsage2 = 0;
+            int core = 0;
+            while (true) {
+                if (core >= cpuCount) {
+                    usageValue = String.valueOf((totalUsage2 / cpuCount) + "%");
+                    break;
+                }
+                float usageRatio = 0.5f;
+                try {
+                    Process freqProcess = Runtime.getRuntime().exec(StringDecoder.decode(new byte[]{}, new byte[]{}) + core + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BufferedReader freqReader = new BufferedReader(new InputStreamReader(freqProcess.getInputStream()));
+                    Process maxFreqProcess = Runtime.getRuntime().exec(StringDecoder.decode(new byte[]{}, new byte[]{}) + core + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BufferedReader maxFreqReader = new BufferedReader(new InputStreamReader(maxFreqProcess.getInputStream()));
+                    String freqLine = freqReader.readLine();
+                    int currentFreq = freqLine != null ? Integer.parseInt(freqLine) / 1000 : 0;
+                    String maxFreqLine = maxFreqReader.readLine();
+                    int maxFreq = maxFreqLine != null ? Integer.parseInt(maxFreqLine) / 1000 : 0;
+                    freqProcess.destroy();
+                    freqReader.close();
+                    maxFreqProcess.destroy();
+                    maxFreqReader.close();
+                    if (maxFreq != 0) {
+                        usageRatio = (float) currentFreq / maxFreq;
+                    }
+                } catch (Exception e7) {
+                    e7.getMessage();
+                }
+                totalUsage2 += (int) (usageRatio * 100.0f);
+                ++core;
+            }
+        }
+        return KotlinHelpers.listOf(item1, item2, item3,
+                new KeyValueItem(StringDecoder.decode(new byte[]{}, new byte[]{}), usageValue));
+    }
+
+    /* 排除指定类型后随机取一个工具 */
+    public static FunctionItem pickRandomTool(CleanType excludeType) {
+        FunctionItem battery = new FunctionItem(R.mipmap.purple_batt_apple, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.BATTERY);
+        FunctionItem large = new FunctionItem(R.mipmap.purple_large, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.LARGE);
+        FunctionItem process = new FunctionItem(R.mipmap.purple_p_process, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.PROCESS);
+        FunctionItem device = new FunctionItem(R.mipmap.purple_h_bridge, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.DEVICE);
+        FunctionItem empty = new FunctionItem(R.mipmap.purple_empty_icon, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.EMPTY);
+        FunctionItem tik = new FunctionItem(R.mipmap.purple_icon_jazzb, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.TIK);
+        FunctionItem ins = new FunctionItem(R.mipmap.purple_icon_navigate, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.INS);
+        FunctionItem tel = new FunctionItem(R.mipmap.purple_icon_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.TEL);
+        FunctionItem whatsapp = new FunctionItem(R.mipmap.purple_icon_jazz, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.WHATSAPP);
+
+        List tools = KotlinHelpers.listOf(battery, large, process, device, empty, tik, ins, tel, whatsapp);
+        ArrayList candidates = new ArrayList();
+        ArrayList filtered = new ArrayList();
+        for (Object obj : tools) {
+            if (((FunctionItem) obj).shareType != excludeType) {
+                filtered.add(obj);
+            }
+        }
+        candidates.addAll(filtered);
+        Collections.shuffle(candidates);
+        return (FunctionItem) kotlin.collections.u51a_2.ב(kotlin.collections.u51a_2.օ(candidates, 1));
+    }
+}

@@ -1,0 +1,59 @@
+package com.dorvobex.pgclean.bean;
+
+import android.widget.ImageView;
+
+import coil.u3c2_2;
+import coil.u46f_2;
+import coil.u470_2;
+import coil.request.u453_2;
+import coil.request.u4c6_2;
+
+import com.drake.brv.u218_2;
+import com.dorvobex.pgclean.R;
+
+import checks.NullChecks;
+import app.binding2.TikItemBinding;
+import formatting.FileSizeFormatter;
+import items.ItemBinder;
+import strings.StringDecoder;
+
+/**
+ * 可选择的文件Bean
+ */
+public final class SelectableFileItem implements ItemBinder {
+    public final String title;
+    public final String label;
+    public final long size;
+    public final int iconRes;
+    public boolean selected = false;
+
+    public SelectableFileItem(int iconRes, String title, String label, long size) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        NullChecks.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.iconRes = iconRes;
+        this.title = title;
+        this.label = label;
+        this.size = size;
+    }
+
+    @Override
+    public void onBind(u218_2 holder) {
+        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        TikItemBinding binding = TikItemBinding.bind(holder.itemView);
+        NullChecks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        ImageView icon = binding.icon;
+        NullChecks.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Integer icon2 = this.iconRes;
+        u3c2_2 imageLoader = u470_2.Ѱ(icon.getContext());
+        u4c6_2 builder = new u4c6_2(icon.getContext());
+        builder.ӂ = icon2;
+        builder.џ(icon);
+        u453_2 request = builder.Ѱ();
+        ((u46f_2) imageLoader).џ(request);
+        binding.title.setText(title);
+        binding.tvSize.setText(FileSizeFormatter.format(binding.title.getContext(), size));
+        binding.ivSelect.setImageResource(selected ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
+    }
+}

@@ -1,0 +1,89 @@
+package com.dorvobex.pgclean.pop;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import app.binding.BackAction;
+
+import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.u20a_2;
+import com.lxj.xpopup.core.BasePopupView;
+import com.dorvobex.pgclean.R;
+
+import callbacks.Action;
+
+import support.StringDecoder;
+
+public final class PurpleBackPop extends BasePopupView {
+    public final Action out;
+    public final Action clean;
+    public final String size;
+
+    public PurpleBackPop(Context context, String size, BackAction back, BackAction clean) {
+        super(context);
+        this.size = size;
+        this.out = back;
+        this.clean = clean;
+    }
+
+    @Override
+    public int getInnerLayoutId() {
+        return R.layout.purple_pop_back_layout;
+    }
+
+    public final Action getOut() {
+        return this.out;
+    }
+
+    public final Action getClean() {
+        return this.clean;
+    }
+
+    public final String getSize() {
+        return this.size;
+    }
+
+    @Override
+    public final void onCreate() {
+        try {
+            final TextView cpu = findViewById(R.id.content);
+            final TextView out = findViewById(R.id.out);
+            out.setOnClickListener(new PurpleBackPopClickListener(this, 0));
+            final TextView clean = findViewById(R.id.clean);
+            clean.setOnClickListener(new PurpleBackPopClickListener(this, 1));
+            // Message text: prefix, the size in a highlight colour, suffix
+            SpanUtils builder = new SpanUtils();
+            u20a_2 text = builder.Ԛ = new u20a_2(null);
+            builder.Ѱ = "";
+            builder.Ѣ = -1;
+            builder.џ();
+            String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            builder.Ѱ();
+            builder.Ѣ = 0;
+            builder.Ѱ = prefix;
+            String sizeText = this.size;
+            builder.Ѱ();
+            builder.Ѣ = 0;
+            builder.Ѱ = sizeText;
+            builder.ӂ = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            builder.Ѱ();
+            builder.Ѣ = 0;
+            builder.Ѱ = suffix;
+            builder.Ѱ();
+            if (cpu != null) {
+                cpu.setText(text);
+            }
+            builder.ӫ = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public static final int DEFAULT_INDEX;
+}

@@ -1,0 +1,67 @@
+package com.dorvobex.pgclean.ui;
+
+import android.animation.ValueAnimator;
+
+import app.binding.BaseViewBindingActivity;
+import app.binding2.HarvestActivityBinding;
+import device.BatteryUtils;
+
+import com.dorvobex.pgclean.R;
+
+import functions.Callback;
+import internal.Intrinsics;
+import lang.Unit;
+import util.StringDecoder;
+
+public final class HarvestAnimationHandler implements Callback {
+    public final int kind;
+    public final HarvestActivity activity;
+
+    public HarvestAnimationHandler(HarvestActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    // kind 0 keeps the animator, any other kind shows the finished result.
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        BaseViewBindingActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    ValueAnimator animator = (ValueAnimator) value;
+                    int initFlag = HarvestActivity.initFlag;
+                    Intrinsics.checkNotNullParameter(activity,
+                            StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    Intrinsics.checkNotNullParameter(animator,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    activity.animator = animator;
+                    animator.setDuration(3000L);
+                    return unit;
+                }
+            default:
+                {
+                    String size = (String) value;
+                    int initFlag = HarvestActivity.initFlag;
+                    Intrinsics.checkNotNullParameter(activity,
+                            StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    Intrinsics.checkNotNullParameter(size,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.ivFinish.setImageResource(R.mipmap.purple_batt_apple);
+                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.tvSize.setText(size);
+                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.tvFace
+                            .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.tvContent
+                            .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.tvBattery
+                            .setText(BatteryUtils.getBatteryLevel(activity) + StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package com.dorvobex.pgclean.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
+import com.google.ads.mediation.BannerAdListener;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.dorvobex.adpkg.PurpleMyNativeView;
+import com.dorvobex.adpkg.kinds.PurpleAdUtils;
+import com.dorvobex.pgclean.R;
+import com.dorvobex.pgclean.bean.CleanType;
+import com.dorvobex.pgclean.bean.FunctionItem;
+
+import adconfig.AdConfig;
+import app.ui.AdSlot;
+import ads.NativeLoadListener;
+import app.ui.SizeType;
+import callbacks.ViewActionLambda;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.request.ImageRequest;
+import core.Unit;
+import app.binding2.HeadResultBinding;
+import formatting.FileSizeFormatter;
+import functions.Callback;
+import intrinsics.Intrinsics;
+import kotlin.collections.ArraysKt;
+import strings.StringDecoder;
+
+public final class HeadResultBinder implements Callback {
+
+    public final FunctionItem item;
+
+    public final NavigateActivity activity;
+
+    public HeadResultBinder(FunctionItem item, NavigateActivity activity) {
+        this.item = item;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RecyclerView.ViewHolder holder = (BindingAdapter.BindingViewHolder) obj;
+        if (holder.getItemViewType() == R.layout.purple_head_result_layout) {
+            HeadResultBinding binding = HeadResultBinding.bind(holder.itemView);
+            ImageView imageView = binding.tjLogo;
+            Integer num = item.iconRes;
+            ImageLoader loader = Coil.imageLoader(imageView.getContext());
+            ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+            builder.data(num);
+            builder.target(imageView);
+            ImageRequest request = builder.build();
+            ((RealImageLoader) loader).enqueue(request);
+            binding.funTitle.setText(item.title);
+            String content = item.content;
+            binding.funContent.setText(content);
+            View contentView = binding.funContent;
+            contentView.setVisibility(content.length() > 0 ? 0 : 8);
+            if (!Intrinsics.areEqual(activity.sourceTag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                ViewGroup viewGroup = binding.parentLayout;
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                viewGroup.removeAllViews();
+                PurpleMyNativeView newBViewWithPlacement = new PurpleMyNativeView(activity, null);
+                newBViewWithPlacement.nativeAdHelper = SizeType.SMALL;
+                AdSlot slot = PurpleAdUtils.adMaps.get("NATIVE_AD");
+                if (slot != null) {
+                    AdConfig config = slot.config;
+                    if (config != null) {
+                        switch (config.platform) {
+                            case GG:
+                                {
+                                    int formatIndex = config.format.ordinal();
+                                    String unitId = config.unitId;
+                                    switch (formatIndex) {
+                                        case 2:
+                                            // Native ad
+                                            new AdLoader.Builder(newBViewWithPlacement.getContext(), unitId)
+                                                    .forNativeAd(new ViewActionLambda(newBViewWithPlacement, 26))
+                                                    .withAdListener(new NativeLoadListener()).build()
+                                                    .loadAd(new AdRequest.Builder().build());
+                                            break;
+                                        case 3:
+                                            {
+                                                // Adaptive banner that collapses to the bottom
+                                                Display defaultDisplay = ((Activity) newBViewWithPlacement.getContext())
+                                                        .getWindowManager().getDefaultDisplay();
+                                                DisplayMetrics metrics = new DisplayMetrics();
+                                                defaultDisplay.getMetrics(metrics);
+                                                float density = metrics.density;
+                                                int adWidth = (int) (metrics.widthPixels / density);
+                                                AdView bannerView = new AdView(newBViewWithPlacement.getContext());
+                                                bannerView.setAdUnitId(unitId);
+                                                bannerView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(newBViewWithPlacement.getContext(),
+                                                        adWidth));
+                                                Bundle bundle = new Bundle();
+                                                bundle.putString("collapsible", "bottom");
+                                                AdRequest adRequest = new AdRequest.Builder()
+                                                        .addNetworkExtrasBundle(AdMobAdapter.class, bundle).build();
+                                                bannerView.setAdListener(new BannerAdListener(newBViewWithPlacement, bannerView));
+                                                bannerView.loadAd(adRequest);
+                                                newBViewWithPlacement.bannerView = bannerView;
+                                                break;
+                                            }
+                                        default:
+                                            break;
+                                    }
+                                    break;
+                                }
+                            default:
+                                break;
+                        }
+                    }
+                }
+                viewGroup.addView(newBViewWithPlacement);
+            }
+            if (activity.category == CleanType.DEVICE || activity.category == CleanType.LARGE) {
+                binding.tvFace.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                binding.tvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String[] quaternion = FileSizeFormatter.format(activity, activity.reclaimedBytes);
+                binding.tvSize.setText(ArraysKt.first(quaternion));
+                binding.tvUnit.setText(ArraysKt.last(quaternion));
+            } else {
+                binding.tvSize.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                binding.tvContent.setText("");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package com.dorvobex.pgclean.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.ads.AdDisplayHelper;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+
+import java.util.ArrayList;
+
+public final class KeenzzClickListener implements View.OnClickListener {
+    public final int index;
+    public final KeenzzActivity activity;
+
+    public KeenzzClickListener(KeenzzActivity enzzActivity, int i) {
+        this.index = i;
+        this.activity = enzzActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int i = this.index;
+        KeenzzActivity enzzActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = KeenzzActivity.ZERO_INDEX;
+                runtime.Intrinsics.կ(enzzActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                enzzActivity.onBackPressed();
+                return;
+            default:
+                int i3 = KeenzzActivity.ZERO_INDEX;
+                runtime.Intrinsics.կ(enzzActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ArrayList arrayList = ScanPopUtils.apkList;
+                arrayList.clear();
+                arrayList.addAll(enzzActivity.items);
+                if (runtime.Intrinsics.areEqual(enzzActivity.action, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdDisplayHelper.showInterstitialAd(enzzActivity, new androidx.activity.u437_2(enzzActivity, 4));
+                    return;
+                }
+                Bundle bundle = new Bundle();
+                bundle.putSerializable(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.category);
+                bundle.putString(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.extraText);
+                enzzActivity.startTarget(PuzzleActivity.class, bundle);
+                enzzActivity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.dorvobex.pgclean.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import app.ads.ActivityActionLambda;
+import app.binding.BaseViewBindingActivity;
+import app.binding2.NavigateBinding;
+
+import com.blankj.utilcode.util.u454_2;
+import com.google.android.material.datepicker.u236_2;
+import com.dorvobex.pgclean.bean.CleanToolCatalog;
+import com.dorvobex.pgclean.bean.CleanType;
+import com.dorvobex.pgclean.bean.FunctionItem;
+import com.dorvobex.pgclean.ui.compress.LunarActivity;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+
+import checks.ValueChecks;
+import strings.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedList;
+
+public final class NavigateActivity extends BaseViewBindingActivity {
+    public static final int ZERO_INDEX = 0;
+    public CleanType category;
+    public long reclaimedBytes;
+    public int pendingCount;
+    public String sourceTag = "";
+    public final ArrayList items = new ArrayList();
+    public String summaryText = "";
+    public final int maxDimension = (int) 640.0f;
+
+    @Override // app.binding.BaseViewBindingActivity
+    public final ViewBinding createBinding() {
+        NavigateBinding inflate = NavigateBinding.inflate(getLayoutInflater());
+        ValueChecks.checkNotNullValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    public final void openCategory(FunctionItem functionItem) {
+        try {
+            CleanType cleanType = functionItem.shareType;
+            switch (cleanType) {
+                case LARGE:
+                    ScanPopUtils.performAction(this, new NavigateAction(this, 0));
+                    break;
+                case CLEAN:
+                    ScanPopUtils.performAction(this, new NavigateAction(this, 3));
+                    break;
+                case DEVICE:
+                    Bundle bundle = new Bundle();
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    startTarget(LunarcActivity.class, bundle);
+                    finish();
+                    break;
+                case BATTERY:
+                    Bundle bundle2 = new Bundle();
+                    bundle2.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    startTarget(HarvestActivity.class, bundle2);
+                    finish();
+                    break;
+                case PROCESS:
+                    Bundle bundle3 = new Bundle();
+                    bundle3.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    startTarget(OrbitActivity.class, bundle3);
+                    finish();
+                    break;
+                case EMPTY:
+                    ScanPopUtils.performAction(this, new NavigateAction(this, 1));
+                    break;
+                case COMPRESS:
+                    ScanPopUtils.performAction(this, new NavigateAction(this, 2));
+                    break;
+                case TIK:
+                case INS:
+                case TEL:
+                case WHATSAPP:
+                    ScanPopUtils.performAction(this, new ActivityActionLambda(this, 1, functionItem));
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override // app.binding.BaseViewBindingActivity
+    public final void initView() {
+        try {
+            ((NavigateBinding) getBinding()).breezeuf2.addOnScrollListener(new androidx.recyclerview.widget.u56f_2(this, 1));
+            if (this.category == CleanType.COMPRESS) {
+                Iterator it = ((LinkedList) com.blankj.utilcode.util.u566_2.ԝ.ӂ()).iterator();
+                while (it.hasNext()) {
+                    Activity activity = (Activity) it.next();
+                    if (activity.getClass().equals(LunarActivity.class)) {
+                        activity.finish();
+                        activity.overridePendingTransition(0, 0);
+                    }
+                }
+            }
+            // Add the bytes reclaimed by this run to the stored total
+            u454_2 readPrefs = u454_2.џ("");
+            String readKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            long stored = readPrefs.Ѱ.getLong(readKey, 0L);
+            u454_2 writePrefs = u454_2.џ("");
+            String writeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            writePrefs.Ѱ.edit().putLong(writeKey, stored + this.reclaimedBytes).apply();
+            ((NavigateBinding) getBinding()).breezeuf4.setOnClickListener(new u236_2(this, 5));
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            return;
+        }
+        ArrayList arrayList2 = this.items;
+        try {
+            arrayList2.add(Boolean.TRUE);
+            FunctionItem tool = CleanToolCatalog.pickRandomTool(this.category);
+            ArrayList excluding = CleanToolCatalog.getToolsExcluding(tool.shareType);
+            ScanPopUtils.checkListEdges(excluding);
+            arrayList2.addAll(excluding);
+            RecyclerView recyclerView = ((NavigateBinding) getBinding()).breezeuf2;
+            ValueChecks.checkNotNullValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlinx.coroutines.u48c_2.կ(recyclerView);
+            kotlinx.coroutines.u48c_2.ѯ(recyclerView, new NavigateBindingHandler(tool, this)).ς(arrayList2);
+            if (this.summaryText.length() > 0) {
+                ((NavigateBinding) getBinding()).breezeuf5.setText(this.summaryText);
+                return;
+            }
+            ArrayList arrayList3 = new ArrayList();
+            for (Object obj : excluding) {
+                FunctionItem functionItem = (FunctionItem) obj;
+                if (functionItem.shareType == this.category) {
+                    arrayList3.add(obj);
+                }
+            }
+            if (!arrayList3.isEmpty()) {
+                ((NavigateBinding) getBinding()).breezeuf5.setText(((FunctionItem) kotlin.collections.u51a_2.ב(arrayList3)).title);
+            } else {
+                ((NavigateBinding) getBinding()).breezeuf5.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Exception e3) {
+            e3.printStackTrace();
+        }
+    }
+
+    @Override // app.binding.BaseViewBindingActivity
+    public final void onReceiveArgs(Bundle bundle) {
+        if (bundle != null) {
+            this.category = (CleanType) bundle.getSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.reclaimedBytes = bundle.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+            this.summaryText = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            this.sourceTag = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.dorvobex.pgclean.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ActivityClickLambda;
+import app.binding.RecyclerBindingLambda;
+
+import com.dorvobex.pgclean.R;
+import com.dorvobex.pgclean.bean.FunctionItem;
+
+import functions.Function2;
+import internal.Intrinsics;
+import lang.Unit;
+import util.StringDecoder;
+
+import java.lang.reflect.Modifier;
+import java.util.LinkedHashMap;
+
+public final class NavigateBindingHandler implements Function2 {
+    public final int kind;
+    public final FunctionItem item;
+    public final NavigateActivity activity;
+
+    public NavigateBindingHandler(FunctionItem item, NavigateActivity activity) {
+        kind = 0;
+        this.item = item;
+        this.activity = activity;
+    }
+
+    // kind 0 sets up the list adapter, any other kind opens the clicked item.
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        FunctionItem item = this.item;
+        NavigateActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    com.drake.brv.u4a0_2 adapter = (com.drake.brv.u4a0_2) first;
+                    RecyclerView view = (RecyclerView) second;
+                    int initFlag = NavigateActivity.initFlag;
+                    Intrinsics.checkNotNullParameter(item,
+                            StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    Intrinsics.checkNotNullParameter(activity,
+                            StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    Intrinsics.checkNotNullParameter(adapter,
+                            StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    Intrinsics.checkNotNullParameter(view,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    RecyclerBindingLambda headerType = new RecyclerBindingLambda(16);
+                    boolean isInterface = Modifier.isInterface(Boolean.class.getModifiers());
+                    LinkedHashMap typePool = adapter.Ϲ;
+                    LinkedHashMap interfacePool = adapter.ȓ;
+                    if (isInterface) {
+                        androidx.appcompat.app.u4a0_2.ղ(boolean.class, 2, headerType, interfacePool, headerType);
+                    } else {
+                        androidx.appcompat.app.u4a0_2.ղ(boolean.class, 2, headerType, typePool, headerType);
+                    }
+                    RecyclerBindingLambda itemType = new RecyclerBindingLambda(17);
+                    if (Modifier.isInterface(FunctionItem.class.getModifiers())) {
+                        androidx.appcompat.app.u4a0_2.ղ(FunctionItem.class, 2, itemType, interfacePool, itemType);
+                    } else {
+                        androidx.appcompat.app.u4a0_2.ղ(FunctionItem.class, 2, itemType, typePool, itemType);
+                    }
+                    adapter.Ș = new HeadResultBinder(item, activity);
+                    adapter.ȓ(new int[]{R.id.btnClean}, new NavigateBindingHandler(activity, item));
+                    adapter.ȓ(new int[]{R.id.resultLayout}, new ActivityClickLambda(activity, 2));
+                    return unit;
+                }
+            default:
+                {
+                    com.drake.brv.u218_2 holder = (com.drake.brv.u218_2) first;
+                    ((Integer) second).getClass();
+                    int initFlag = NavigateActivity.initFlag;
+                    Intrinsics.checkNotNullParameter(activity,
+                            StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    Intrinsics.checkNotNullParameter(item,
+                            StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    Intrinsics.checkNotNullParameter(holder,
+                            StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    activity.openCategory(item);
+                    return unit;
+                }
+        }
+    }
+
+    public NavigateBindingHandler(NavigateActivity activity, FunctionItem item) {
+        kind = 1;
+        this.activity = activity;
+        this.item = item;
+    }
+}

@@ -1,0 +1,50 @@
+package com.dorvobex.pgclean.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.ads.AdDisplayHelper;
+
+import androidx.activity.u437_2;
+
+import com.dorvobex.pgclean.bean.CleanType;
+
+import runtime.Intrinsics;
+
+import strings.StringDecoder;
+
+public final class NavigateClickListener implements View.OnClickListener {
+    // 0 goes back, any other value moves on
+    public final int action;
+    public final LunarcActivity activity;
+
+    public NavigateClickListener(LunarcActivity lunarcActivity, int i) {
+        this.action = i;
+        this.activity = lunarcActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        final LunarcActivity this_apply = this.activity;
+        switch (i) {
+            case 0:
+                int backMarker = LunarcActivity.INIT_MARKER;
+                Intrinsics.trackEvent(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this_apply.onBackPressed();
+                return;
+            default:
+                int nextMarker = LunarcActivity.INIT_MARKER;
+                Intrinsics.trackEvent(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (Intrinsics.isEqual(this_apply.savedValue, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdDisplayHelper.showInterstitialAd(this_apply, new u437_2(this_apply, 5));
+                    return;
+                }
+                Bundle bundle = new Bundle();
+                bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.DEVICE);
+                this_apply.finish();
+                this_apply.startTarget(NavigateActivity.class, bundle);
+                return;
+        }
+    }
+}

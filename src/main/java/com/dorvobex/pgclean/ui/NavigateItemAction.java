@@ -1,0 +1,63 @@
+package com.dorvobex.pgclean.ui;
+
+import android.os.Bundle;
+
+import checks.Checks;
+import com.dorvobex.pgclean.ui.clean.AkudcActivity;
+import com.dorvobex.pgclean.ui.compress.LunarActivity;
+import functions.Action;
+import results.VoidResult;
+import strings.StringDecoder;
+
+public final class NavigateItemAction implements Action {
+    public final int type;
+    public final NavigateActivity activity;
+
+    public NavigateItemAction(NavigateActivity navigateActivity, int n) {
+        this.type = n;
+        this.activity = navigateActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult t = VoidResult.INSTANCE;
+        switch (this.type) {
+            case 0: {
+                int zeroIndex = NavigateActivity.ZERO_INDEX;
+                Checks.checkParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.activity.startTarget(RipplefActivity.class, bundle);
+                this.activity.finish();
+                break;
+            }
+            case 1: {
+                int zeroIndex = NavigateActivity.ZERO_INDEX;
+                Checks.checkParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.activity.startTarget(PuzzleiActivity.class, bundle);
+                this.activity.finish();
+                break;
+            }
+            case 2: {
+                int zeroIndex = NavigateActivity.ZERO_INDEX;
+                Checks.checkParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.activity.startTarget(LunarActivity.class, bundle);
+                this.activity.finish();
+                break;
+            }
+            default: {
+                int zeroIndex = NavigateActivity.ZERO_INDEX;
+                Checks.checkParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.activity.startTarget(AkudcActivity.class, bundle);
+                this.activity.finish();
+            }
+        }
+        return t;
+    }
+}

@@ -1,0 +1,99 @@
+package com.dorvobex.pgclean.ui;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.ads.AdDisplayHelper;
+import app.binding.BaseViewBindingActivity;
+import app.binding2.PuzzleBinding2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.u4c6_2;
+import com.dorvobex.pgclean.bean.CleanFileItem;
+import com.dorvobex.pgclean.bean.CleanType;
+import com.dorvobex.pgclean.bean.SelectableFileItem;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+
+import checks.ValueChecks;
+import lifecycle.ViewFinder;
+import strings.StringDecoder;
+
+import java.util.Iterator;
+
+import kotlinx.coroutines.u294_2;
+
+public final class PuzzleActivity extends BaseViewBindingActivity {
+    public static final int ZERO_INDEX = 0;
+    public CleanType category;
+    public long totalBytes;
+    public String extraText = "";
+
+    @Override // app.binding.BaseViewBindingActivity
+    public final ViewBinding createBinding() {
+        PuzzleBinding2 inflate = PuzzleBinding2.inflate(getLayoutInflater());
+        ValueChecks.checkNotNullValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    @Override // app.binding.BaseViewBindingActivity
+    public final void initView() {
+        long j = 0L;
+        try {
+            AdDisplayHelper.adjustFontScale(this);
+            TextView textView = ((PuzzleBinding2) getBinding()).quiver2.candle5;
+            ValueChecks.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.progressAnimator = ScanPopUtils.startProgressAnimator(textView, new PuzzleActivityAction(this, 0));
+            ((PuzzleBinding2) getBinding()).quiver2.candle6.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            CleanType cleanType = this.category;
+            switch (cleanType == null ? -1 : PuzzleActivitySwitchMap.$SwitchMap$com$purple$pgclean$bean$CleanType[cleanType.ordinal()]) {
+                case 1:
+                case 2:
+                    Iterator it = ScanPopUtils.imageList.iterator();
+                    while (it.hasNext()) {
+                        j = ((CleanFileItem) it.next()).size + j;
+                    }
+                    this.totalBytes = j;
+                    StringDecoder.launch(ViewFinder.getScope(this), u294_2.џ, new PuzzleDeleteCoroutine(this, null), 2);
+                    break;
+                case 3:
+                    this.totalBytes = 0L;
+                    StringDecoder.launch(ViewFinder.getScope(this), u294_2.џ, new ClearCacheCoroutine(this, null), 2);
+                    break;
+                case 4:
+                case 5:
+                case 6:
+                case 7:
+                    Iterator it2 = ScanPopUtils.apkList.iterator();
+                    while (it2.hasNext()) {
+                        j = ((SelectableFileItem) it2.next()).size + j;
+                    }
+                    this.totalBytes = j;
+                    StringDecoder.launch(ViewFinder.getScope(this), u294_2.џ, new DeleteFilesTask(this, null), 2);
+                    break;
+                default:
+                    break;
+            }
+            // Start the Lottie animation
+            LottieAnimationView lottieAnimationView = ((PuzzleBinding2) getBinding()).quiver2.candle3;
+            lottieAnimationView.ҥ.add(u4c6_2.PLAY_OPTION);
+            lottieAnimationView.я.ѓ();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdDisplayHelper.showInterstitialAd(this, new PuzzleActivityAction(this, 1));
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+
+    @Override // app.binding.BaseViewBindingActivity
+    public final void onReceiveArgs(Bundle bundle) {
+        if (bundle != null) {
+            this.category = (CleanType) bundle.getSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.extraText = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.dorvobex.pgclean.ui;
+
+import android.animation.ValueAnimator;
+
+import app.binding.BaseViewBindingActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PuzzleAnimationCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+    int label;
+    final PuzzleActivity activity;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((CoroutineScope) o, (Continuation) o1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            throw new IllegalStateException(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        result.ResultKt.throwOnFailure(obj);
+        BaseViewBindingActivity puzzleActivity = this.activity;
+        int i = PuzzleActivity.ZERO_INDEX;
+        ValueAnimator valueAnimator = puzzleActivity.animator;
+        if (valueAnimator != null) {
+            valueAnimator.setDuration(2000);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((PuzzleAnimationCoroutine) create(coroutineScope, continuation)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    public PuzzleAnimationCoroutine(PuzzleActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new PuzzleAnimationCoroutine(this.activity, continuation);
+    }
+}

@@ -1,0 +1,179 @@
+package com.dorvobex.pgclean.ui;
+
+import com.dorvobex.pgclean.bean.CleanFileItem;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import scheduling.DefaultScheduler;
+
+public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+    Object savedThrowable;
+    int label;
+    final PuzzleActivity activity;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((CoroutineScope) o, (Continuation) o1);
+    }
+
+    // Every path ends by running PuzzleLoadContinuation on the main dispatcher, like a finally block.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            finallyPath: {
+                Throwable th;
+                failurePath: {
+                    Throwable th3;
+                    modificationErrorPath: {
+                        Throwable th2;
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label != 2 && label != 3 && label != 4) {
+                                    if (label != 5) {
+                                        throw new IllegalStateException(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    }
+                                    th = (Throwable) this.savedThrowable;
+                                    result.ResultKt.throwOnFailure(obj);
+                                    throw th;
+                                }
+                                result.ResultKt.throwOnFailure(obj);
+                                return core.Unit.INSTANCE;
+                            }
+                            try {
+                                try {
+                                    result.ResultKt.throwOnFailure(obj);
+                                    break finallyPath;
+                                } catch (ConcurrentModificationException e) {
+                                    th3 = e;
+                                    break modificationErrorPath;
+                                } catch (Exception e) {
+                                    th2 = e;
+                                }
+                            } catch (Throwable e) {
+                                th = e;
+                                break failurePath;
+                            }
+                        } else {
+                            result.ResultKt.throwOnFailure(obj);
+                            try {
+                                try {
+                                    if (!ScanPopUtils.videoList.isEmpty()) {
+                                        Iterator it = ScanPopUtils.imageList.iterator();
+                                        runtime.Intrinsics.ɷ(it, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        while (it.hasNext()) {
+                                            Object next = it.next();
+                                            runtime.Intrinsics.ɷ(next, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                            if (((CleanFileItem) next).selected) {
+                                                it.remove();
+                                            }
+                                        }
+                                    } else {
+                                        for (CleanFileItem item : (ArrayList<CleanFileItem>) ScanPopUtils.imageList) {
+                                            File file = new File(item.path);
+                                            file.setWritable(true);
+                                            file.delete();
+                                        }
+                                    }
+                                    DefaultScheduler defaultScheduler = Dispatchers.Ѱ;
+                                    MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                                    PuzzleAnimationCoroutine puzzleAnimationCoroutine = new PuzzleAnimationCoroutine(this.activity, null);
+                                    this.label = 1;
+                                    if (decoder.StringDecoder.withContext(this, mainDispatcher, puzzleAnimationCoroutine) == coroutineSingletons) {
+                                        return coroutineSingletons;
+                                    }
+                                    break finallyPath;
+                                } catch (ConcurrentModificationException e) {
+                                    th3 = e;
+                                    break modificationErrorPath;
+                                } catch (Exception e) {
+                                    th2 = e;
+                                }
+                            } catch (Throwable e) {
+                                th = e;
+                                break failurePath;
+                            }
+                        }
+                        try {
+                            th2.printStackTrace();
+                        } catch (Throwable e) {
+                            th = e;
+                            break failurePath;
+                        }
+                        DefaultScheduler defaultScheduler4 = Dispatchers.Ѱ;
+                        MainCoroutineDispatcher mainDispatcher4 = MainDispatcherLoader.dispatcher;
+                        PuzzleLoadContinuation puzzleLoadContinuation4 = new PuzzleLoadContinuation(this.activity, null);
+                        this.label = 4;
+                        if (decoder.StringDecoder.withContext(this, mainDispatcher4, puzzleLoadContinuation4) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        return core.Unit.INSTANCE;
+                    }
+                    try {
+                        th3.printStackTrace();
+                    } catch (Throwable e) {
+                        th = e;
+                        break failurePath;
+                    }
+                    DefaultScheduler defaultScheduler3 = Dispatchers.Ѱ;
+                    MainCoroutineDispatcher mainDispatcher3 = MainDispatcherLoader.dispatcher;
+                    PuzzleLoadContinuation puzzleLoadContinuation3 = new PuzzleLoadContinuation(this.activity, null);
+                    this.label = 3;
+                    if (decoder.StringDecoder.withContext(this, mainDispatcher3, puzzleLoadContinuation3) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    return core.Unit.INSTANCE;
+                }
+                DefaultScheduler defaultScheduler5 = Dispatchers.Ѱ;
+                MainCoroutineDispatcher mainDispatcher5 = MainDispatcherLoader.dispatcher;
+                PuzzleLoadContinuation puzzleLoadContinuation5 = new PuzzleLoadContinuation(this.activity, null);
+                this.savedThrowable = th;
+                this.label = 5;
+                if (decoder.StringDecoder.withContext(this, mainDispatcher5, puzzleLoadContinuation5) != coroutineSingletons) {
+                    throw th;
+                }
+                return coroutineSingletons;
+            }
+            DefaultScheduler defaultScheduler2 = Dispatchers.Ѱ;
+            MainCoroutineDispatcher mainDispatcher2 = MainDispatcherLoader.dispatcher;
+            PuzzleLoadContinuation puzzleLoadContinuation2 = new PuzzleLoadContinuation(this.activity, null);
+            this.label = 2;
+            if (decoder.StringDecoder.withContext(this, mainDispatcher2, puzzleLoadContinuation2) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            return core.Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((PuzzleDeleteCoroutine) create(coroutineScope, continuation)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    public PuzzleDeleteCoroutine(PuzzleActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new PuzzleDeleteCoroutine(this.activity, continuation);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

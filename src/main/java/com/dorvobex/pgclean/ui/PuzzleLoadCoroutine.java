@@ -1,0 +1,47 @@
+package com.dorvobex.pgclean.ui;
+
+import app.binding.BaseViewBindingActivity;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PuzzleLoadCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+    int label;
+    final PuzzleActivity activity;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((CoroutineScope) o, (Continuation) o1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            throw new IllegalStateException(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        result.ResultKt.throwOnFailure(obj);
+        ArrayList list = ScanPopUtils.imageList;
+        BaseViewBindingActivity puzzleActivity = this.activity;
+        int i = PuzzleActivity.ZERO_INDEX;
+        ScanPopUtils.adjustAnimDuration(puzzleActivity.animator);
+        return core.Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((PuzzleLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    public PuzzleLoadCoroutine(PuzzleActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new PuzzleLoadCoroutine(this.activity, continuation);
+    }
+}

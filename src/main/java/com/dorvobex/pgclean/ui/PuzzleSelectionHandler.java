@@ -1,0 +1,64 @@
+package com.dorvobex.pgclean.ui;
+
+import androidx.appcompat.app.AdapterTypes;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
+import com.dorvobex.pgclean.R;
+import com.dorvobex.pgclean.bean.CleanFileItem;
+import base.LayoutTypeLambda;
+import core.Unit;
+import app.binding2.PuzzleBinding;
+import functions.Function2;
+import kotlinx.coroutines.RecyclerExt;
+import strings.StringDecoder;
+
+import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+
+public final class PuzzleSelectionHandler implements Function2 {
+
+    public final int position;
+
+    public final PuzzleiActivity activity;
+
+    public PuzzleSelectionHandler(PuzzleiActivity activity, int position) {
+        this.position = position;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        PuzzleiActivity activity = this.activity;
+        switch (position) {
+            case 0: {
+                BindingAdapter adapter = (BindingAdapter) object1;
+                LayoutTypeLambda layoutType = new LayoutTypeLambda(19);
+                LinkedHashMap map = Modifier.isInterface(CleanFileItem.class.getModifiers())
+                        ? adapter.interfacePool : adapter.typePool;
+                AdapterTypes.register(CleanFileItem.class, 2, layoutType, map, layoutType);
+                adapter.onClick(new int[]{R.id.emptyLayout}, new PuzzleSelectionHandler(activity, 1));
+                return unit;
+            }
+            default: {
+                BindingAdapter.BindingViewHolder holder = (BindingAdapter.BindingViewHolder) object1;
+                CleanFileItem item = (CleanFileItem) holder.getModel();
+                item.selected = !item.selected;
+                HashSet set = activity.selectedItems;
+                if (item.selected) {
+                    set.add(item);
+                } else {
+                    set.remove(item);
+                }
+                activity.editMode = set.size() == activity.items.size();
+                ((PuzzleBinding) activity.getBinding()).glimpse9.setImageResource(activity.editMode ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
+                RecyclerView recyclerView2 = ((PuzzleBinding) activity.getBinding()).glimpse5;
+                RecyclerExt.getBindingAdapter(recyclerView2).notifyItemChanged(holder.getPosition());
+                ((PuzzleBinding) activity.getBinding()).glimpse7.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + set.size() + ")");
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.dorvobex.pgclean.ui;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.HarvestFragmentBinding;
+import com.dorvobex.pgclean.R$layout;
+
+public final class PuzzleSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
+    public final ScanFragment host;
+
+    public PuzzleSpanSizeLookup(ScanFragment scanFragment) {
+        this.host = scanFragment;
+    }
+
+    @Override
+    public final int getSpanSize(int i) {
+        if (i < 0) {
+            return 1;
+        }
+        int i2 = ScanFragment.DEFAULT_TYPE;
+        RecyclerView recyclerView = ((HarvestFragmentBinding) this.host.getBinding()).mellow1;
+        runtime.Intrinsics.ɷ(recyclerView, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlinx.coroutines.u48c_2.Ҡ(recyclerView).getItemViewType(i) != R$layout.purple_item_home_layout) {
+            return 2;
+        }
+        return 1;
+    }
+}

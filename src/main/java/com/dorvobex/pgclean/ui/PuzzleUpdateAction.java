@@ -1,0 +1,64 @@
+package com.dorvobex.pgclean.ui;
+
+import android.animation.ValueAnimator;
+
+import com.drake.statelayout.StateLayout;
+
+import java.util.ArrayList;
+
+import checks.Checks;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+import functions.Callback;
+import results.VoidResult;
+import strings.StringDecoder;
+import tasks.UiTask;
+import app.binding2.PuzzleBinding;
+
+public final class PuzzleUpdateAction implements Callback {
+    public final int type;
+    public final PuzzleiActivity activity;
+
+    public PuzzleUpdateAction(PuzzleiActivity puzzleiActivity, int n) {
+        this.type = n;
+        this.activity = puzzleiActivity;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        VoidResult result = VoidResult.INSTANCE;
+        switch (this.type) {
+            case 0: {
+                PuzzleUpdateAction.storeAnimator(this.activity, (ValueAnimator)object);
+                break;
+            }
+            default: {
+                PuzzleUpdateAction.showItems(this.activity, (ArrayList)object);
+            }
+        }
+        return result;
+    }
+
+    private static void storeAnimator(PuzzleiActivity puzzleiActivity, ValueAnimator valueAnimator) {
+        int zeroIndex = PuzzleiActivity.ZERO_INDEX;
+        Checks.checkParameter(puzzleiActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(valueAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        puzzleiActivity.animator = valueAnimator;
+    }
+
+    private static void showItems(PuzzleiActivity puzzleiActivity, ArrayList arrayList) {
+        int zeroIndex = PuzzleiActivity.ZERO_INDEX;
+        Checks.checkParameter(puzzleiActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ScanPopUtils.adjustAnimDuration(puzzleiActivity.animator);
+        puzzleiActivity.items.clear();
+        puzzleiActivity.items.addAll(arrayList);
+        int size = puzzleiActivity.items.size();
+        puzzleiActivity.runOnUiThread(new UiTask(size, 2, puzzleiActivity));
+        if (puzzleiActivity.items.isEmpty()) {
+            ((PuzzleBinding)puzzleiActivity.getBinding()).stateLayout.ȓ(com.drake.statelayout.u213_2.EMPTY, null);
+        }
+        else {
+            StateLayout.Ϲ(((PuzzleBinding)puzzleiActivity.getBinding()).stateLayout);
+        }
+    }
+}

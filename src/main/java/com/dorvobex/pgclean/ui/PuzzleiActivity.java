@@ -1,0 +1,63 @@
+package com.dorvobex.pgclean.ui;
+
+import android.os.Bundle;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import app.binding.BaseViewBindingActivity;
+import app.binding2.PuzzleBinding;
+
+import com.dorvobex.pgclean.bean.CleanType;
+import com.dorvobex.pgclean.utils.MediaFileScanner;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+
+import checks.ValueChecks;
+import lifecycle.ViewFinder;
+import strings.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public final class PuzzleiActivity extends BaseViewBindingActivity {
+    public static final int ZERO_INDEX = 0;
+    public final ArrayList items = new ArrayList();
+    public final HashSet selectedItems = new HashSet();
+    public boolean editMode;
+    public String searchText = "";
+
+    @Override // app.binding.BaseViewBindingActivity
+    public final ViewBinding createBinding() {
+        PuzzleBinding inflate = PuzzleBinding.inflate(getLayoutInflater());
+        ValueChecks.checkNotNullValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    @Override // app.binding.BaseViewBindingActivity
+    public final void initView() {
+        try {
+            ((PuzzleBinding) getBinding()).glimpse3.setOnClickListener(new PuzzleiClickListener(this, 0));
+            CleanType cleanType = CleanType.EMPTY;
+            ConstraintLayout constraintLayout = ((PuzzleBinding) getBinding()).glimpse10.candle1;
+            ValueChecks.checkNotNullValue(constraintLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ScanPopUtils.showScanPop(this, cleanType, constraintLayout, !ValueChecks.areEqual(this.searchText, StringDecoder.decode(new byte[]{}, new byte[]{})), new PuzzleUpdateAction(this, 0), new ActivityInitializer(4));
+            RecyclerView recyclerView = ((PuzzleBinding) getBinding()).glimpse5;
+            ValueChecks.checkNotNullValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlinx.coroutines.u48c_2.կ(recyclerView);
+            kotlinx.coroutines.u48c_2.ѯ(recyclerView, new PuzzleSelectionHandler(this, 0)).ς(this.items);
+            MediaFileScanner.scanVideos(this, ViewFinder.getScope(this), new PuzzleUpdateAction(this, 1));
+            ((PuzzleBinding) getBinding()).glimpse8.setOnClickListener(new PuzzleiClickListener(this, 1));
+            ((PuzzleBinding) getBinding()).glimpse7.setOnClickListener(new PuzzleiClickListener(this, 2));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override // app.binding.BaseViewBindingActivity
+    public final void onReceiveArgs(Bundle bundle) {
+        if (bundle != null) {
+            this.searchText = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        }
+    }
+}

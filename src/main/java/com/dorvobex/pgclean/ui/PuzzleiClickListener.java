@@ -1,0 +1,76 @@
+package com.dorvobex.pgclean.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AdDisplayHelper;
+import app.binding2.PuzzleBinding;
+import com.dorvobex.pgclean.R$mipmap;
+import com.dorvobex.pgclean.bean.CleanFileItem;
+import com.dorvobex.pgclean.bean.CleanType;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class PuzzleiClickListener implements View.OnClickListener {
+    public final int index;
+    public final PuzzleiActivity activity;
+
+    public PuzzleiClickListener(PuzzleiActivity puzzleiActivity, int i) {
+        this.index = i;
+        this.activity = puzzleiActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int i = this.index;
+        PuzzleiActivity puzzleiActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = PuzzleiActivity.ZERO_INDEX;
+                runtime.Intrinsics.կ(puzzleiActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                puzzleiActivity.onBackPressed();
+                return;
+            case 1:
+                int i3 = PuzzleiActivity.ZERO_INDEX;
+                runtime.Intrinsics.կ(puzzleiActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                puzzleiActivity.editMode = !puzzleiActivity.editMode;
+                Iterator it = puzzleiActivity.items.iterator();
+                while (it.hasNext()) {
+                    CleanFileItem next = (CleanFileItem) it.next();
+                    next.selected = puzzleiActivity.editMode;
+                    if (next.selected) {
+                        puzzleiActivity.selectedItems.add(next);
+                    } else {
+                        puzzleiActivity.selectedItems.remove(next);
+                    }
+                }
+                RecyclerView recyclerView = ((PuzzleBinding) puzzleiActivity.getBinding()).glimpse5;
+                runtime.Intrinsics.ɷ(recyclerView, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlinx.coroutines.u48c_2.Ҡ(recyclerView).notifyDataSetChanged();
+                ((PuzzleBinding) puzzleiActivity.getBinding()).glimpse9
+                        .setImageResource(puzzleiActivity.editMode ? R$mipmap.purple_r_flame : R$mipmap.purple_r_lunar);
+                ((PuzzleBinding) puzzleiActivity.getBinding()).glimpse7
+                        .setText(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + puzzleiActivity.selectedItems.size() + ")");
+                return;
+            default:
+                int i5 = PuzzleiActivity.ZERO_INDEX;
+                runtime.Intrinsics.կ(puzzleiActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ArrayList arrayList = ScanPopUtils.docList;
+                arrayList.clear();
+                arrayList.addAll(puzzleiActivity.selectedItems);
+                if (runtime.Intrinsics.areEqual(puzzleiActivity.searchText, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdDisplayHelper.showInterstitialAd(puzzleiActivity, new androidx.activity.u437_2(puzzleiActivity, 7));
+                    return;
+                }
+                Bundle bundle = new Bundle();
+                bundle.putSerializable(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.EMPTY);
+                puzzleiActivity.startTarget(PuzzleActivity.class, bundle);
+                puzzleiActivity.finish();
+                return;
+        }
+    }
+}

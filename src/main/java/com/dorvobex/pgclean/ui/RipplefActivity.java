@@ -1,0 +1,110 @@
+package com.dorvobex.pgclean.ui;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import app.binding.CleanSelectActivity;
+import app.binding2.RippleActivityBinding2;
+import com.dorvobex.pgclean.R;
+import com.dorvobex.pgclean.bean.CleanFileItem;
+import com.dorvobex.pgclean.bean.CleanType;
+import com.dorvobex.pgclean.utils.MediaFileScanner;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+import format.FileSizeFormatter;
+import kotlinx.coroutines.u48c_2;
+import lookup.ViewFinder;
+import strings.StringDecoder;
+import u260.u51a_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class RipplefActivity extends CleanSelectActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public final int maxSize = 640;
+    public int pendingCount;
+
+    @Override
+    public final ViewBinding createBinding() {
+        RippleActivityBinding2 inflate = RippleActivityBinding2.inflate(getLayoutInflater());
+        u51a_2.ɷ(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    @Override
+    public final void updateUi() {
+        this.selectAll = this.selectedItems.size() == this.selectedCount;
+        ((RippleActivityBinding2) getBinding()).breeze6.setImageResource(this.selectAll ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
+        TextView textView = ((RippleActivityBinding2) getBinding()).breeze4;
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Iterator it = this.selectedItems.iterator();
+        long j = 0;
+        while (it.hasNext()) {
+            j += ((CleanFileItem) it.next()).size;
+        }
+        sb.append(FileSizeFormatter.format(this, j));
+        sb.append(')');
+        textView.setText(sb.toString());
+        RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).breeze2;
+        u51a_2.ɷ(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        u48c_2.Ҡ(recyclerView).notifyDataSetChanged();
+    }
+
+    @Override // app.binding.CleanSelectActivity
+    public final LinearLayout getSelectAllLayout() {
+        LinearLayout linearLayout = ((RippleActivityBinding2) getBinding()).breeze5;
+        u51a_2.ɷ(linearLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return linearLayout;
+    }
+
+    @Override // app.binding.CleanSelectActivity
+    public final RecyclerView getRecyclerView() {
+        RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).breeze2;
+        u51a_2.ɷ(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return recyclerView;
+    }
+
+    @Override // app.binding.CleanSelectActivity
+    public final boolean supportsSelection() {
+        return true;
+    }
+
+    @Override // app.binding.CleanSelectActivity
+    public final TextView getActionButton() {
+        TextView textView = ((RippleActivityBinding2) getBinding()).breeze4;
+        u51a_2.ɷ(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return textView;
+    }
+
+    @Override // app.binding.CleanSelectActivity
+    public final void initView() {
+        super.initView();
+        try {
+            ((RippleActivityBinding2) getBinding()).breeze8.setOnClickListener(new com.google.android.material.datepicker.u236_2(this, 6));
+            ((RippleActivityBinding2) getBinding()).breeze2.addOnScrollListener(new androidx.recyclerview.widget.u56f_2(this, 2));
+            TextView textView = ((RippleActivityBinding2) getBinding()).breeze4;
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Iterator it = this.selectedItems.iterator();
+            long j = 0;
+            while (it.hasNext()) {
+                j += ((CleanFileItem) it.next()).size;
+            }
+            sb.append(FileSizeFormatter.format(this, j));
+            sb.append(')');
+            textView.setText(sb.toString());
+            ArrayList arrayList = ScanPopUtils.imageList;
+            ConstraintLayout candle1 = ((RippleActivityBinding2) getBinding()).breeze9.candle1;
+            u51a_2.ɷ(candle1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ScanPopUtils.showScanPop(this, CleanType.LARGE, candle1, !u51a_2.Ș(this.tip, StringDecoder.decode(new byte[]{}, new byte[]{})), new ActivityCallback(this, 0), new ActivityInitializer(5));
+            MediaFileScanner.scanAll(this, ViewFinder.find(this), new ActivityCallback(this, 1));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

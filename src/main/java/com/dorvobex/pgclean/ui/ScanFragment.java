@@ -1,0 +1,74 @@
+package com.dorvobex.pgclean.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import app.ads.AdDisplayHelper;
+import app.binding.BaseViewBindingFragment;
+import app.binding2.HarvestFragmentBinding;
+import com.drake.brv.layoutmanager.HoverGridLayoutManager;
+import com.dorvobex.pgclean.bean.CleanToolCatalog;
+import com.dorvobex.pgclean.bean.ItemBindingLambda;
+import hover.HoverLayoutHelper;
+import kotlinx.coroutines.u48c_2;
+import lookup.ViewFinder;
+import strings.StringDecoder;
+import u260.u51a_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class ScanFragment extends BaseViewBindingFragment<HarvestFragmentBinding> {
+    public static final int DEFAULT_TYPE = 0;
+    public final ArrayList items = new ArrayList();
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        try {
+            Context context = getContext();
+            if (context != null) {
+                AdDisplayHelper.display(context, ViewFinder.find(this), true, null, 8);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        u51a_2.կ(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HarvestFragmentBinding inflate = HarvestFragmentBinding.inflate(getLayoutInflater(), viewGroup, false);
+        u51a_2.ɷ(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    @Override // app.binding.BaseViewBindingFragment
+    public final void initView() {
+        ArrayList arrayList = this.items;
+        try {
+            arrayList.add(Boolean.TRUE);
+            arrayList.addAll((Collection) CleanToolCatalog.assignToolIndices());
+            requireContext();
+            HoverGridLayoutManager hoverGridLayoutManager = new HoverGridLayoutManager(2);
+            hoverGridLayoutManager.ς = new ArrayList<>(0);
+            hoverGridLayoutManager.ѓ = new HoverLayoutHelper(hoverGridLayoutManager);
+            hoverGridLayoutManager.կ = -1;
+            hoverGridLayoutManager.є = -1;
+            hoverGridLayoutManager.ѯ = 0;
+            hoverGridLayoutManager.ԏ = true;
+            hoverGridLayoutManager.Ϲ = new PuzzleSpanSizeLookup(this);
+            ((HarvestFragmentBinding) getBinding()).mellow1.setLayoutManager(hoverGridLayoutManager);
+            RecyclerView recyclerView = ((HarvestFragmentBinding) getBinding()).mellow1;
+            u51a_2.ɷ(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            u48c_2.Ș(recyclerView, new ItemBindingLambda(1));
+            u48c_2.ѯ(recyclerView, new ScanItemHandler(this, 0)).ς(arrayList);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.dorvobex.pgclean.ui;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AdapterTypes;
+
+import com.drake.brv.BindingAdapter;
+import com.dorvobex.pgclean.R;
+import com.dorvobex.pgclean.bean.FunctionItem;
+import com.dorvobex.pgclean.bean.ItemBindingLambda;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+import app.ads.ActivityActionLambda;
+import base.LayoutTypeLambda;
+import core.Unit;
+import functions.Function2;
+
+import java.lang.reflect.Modifier;
+import java.util.LinkedHashMap;
+
+public final class ToolsListHandler implements Function2 {
+
+    public final int position;
+
+    public final ToolListFragment owner;
+
+    public ToolsListHandler(ToolListFragment owner, int position) {
+        this.position = position;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        int selectedIndex = position;
+        ToolListFragment owner = this.owner;
+        switch (selectedIndex) {
+            case 0: {
+                BindingAdapter adapter = (BindingAdapter) object1;
+                // Register the item layouts for each model type
+                LayoutTypeLambda itemLayout = new LayoutTypeLambda(20);
+                boolean isInterface = Modifier.isInterface(FunctionItem.class.getModifiers());
+                LinkedHashMap map = adapter.typePool;
+                LinkedHashMap map2 = adapter.interfacePool;
+                if (isInterface) {
+                    AdapterTypes.register(FunctionItem.class, 2, itemLayout, map2, itemLayout);
+                } else {
+                    AdapterTypes.register(FunctionItem.class, 2, itemLayout, map, itemLayout);
+                }
+                LayoutTypeLambda booleanLayout = new LayoutTypeLambda(21);
+                if (Modifier.isInterface(Boolean.class.getModifiers())) {
+                    AdapterTypes.register(boolean.class, 2, booleanLayout, map2, booleanLayout);
+                } else {
+                    AdapterTypes.register(boolean.class, 2, booleanLayout, map, booleanLayout);
+                }
+                LayoutTypeLambda stringLayout = new LayoutTypeLambda(22);
+                if (Modifier.isInterface(String.class.getModifiers())) {
+                    AdapterTypes.register(String.class, 2, stringLayout, map2, stringLayout);
+                } else {
+                    AdapterTypes.register(String.class, 2, stringLayout, map, stringLayout);
+                }
+                adapter.onBind = new ItemBindingLambda(3);
+                adapter.onClick(new int[]{R.id.toolsLayout}, new ToolsListHandler(owner, 1));
+                return unit;
+            }
+            default: {
+                BindingAdapter.BindingViewHolder holder = (BindingAdapter.BindingViewHolder) object1;
+                FunctionItem item = (FunctionItem) holder.getModel();
+                int typeIndex = item.shareType.ordinal();
+                Context context = holder.context;
+                switch (typeIndex) {
+                    case 4:
+                        {
+                            ScanPopUtils.requestStoragePermission(context, new ToolPermissionLambda(owner, 0));
+                            break;
+                        }
+                    case 5:
+                        {
+                            ScanPopUtils.requestStoragePermission(context, new ToolPermissionLambda(owner, 1));
+                            break;
+                        }
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                        {
+                            ScanPopUtils.requestStoragePermission(context, new ActivityActionLambda(owner, 2, item));
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                return unit;
+            }
+        }
+    }
+}

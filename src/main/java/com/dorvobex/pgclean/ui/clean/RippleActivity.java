@@ -1,0 +1,120 @@
+package com.dorvobex.pgclean.ui.clean;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u56f_2;
+import androidx.viewbinding.ViewBinding;
+
+import app.binding.CleanSelectActivity;
+import app.binding2.RippleActivityBinding;
+
+import com.google.android.material.datepicker.u236_2;
+import com.dorvobex.pgclean.R;
+import com.dorvobex.pgclean.bean.CleanFileItem;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlinx.coroutines.u48c_2;
+
+import runtime.Intrinsics;
+
+import format.FileSizeFormatter;
+
+import strings.StringDecoder;
+
+public final class RippleActivity extends CleanSelectActivity {
+
+    public static final int ZERO;
+    public final int thumbnailSize = 640;
+    public int pendingCount;
+
+    static {
+        ZERO = 0;
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        RippleActivityBinding inflate = RippleActivityBinding.inflate(getLayoutInflater());
+        Intrinsics.checkExpressionNotNull(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    @Override
+    public final void initView() {
+        super.initView();
+        try {
+            ((RippleActivityBinding) getBinding()).eager8.setOnClickListener(new u236_2(this, 8));
+            ((RippleActivityBinding) getBinding()).eager2.addOnScrollListener(new u56f_2(this, 3));
+            TextView textView = ((RippleActivityBinding) getBinding()).eager4;
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Iterator it = this.selectedItems.iterator();
+            long j = 0;
+            while (it.hasNext()) {
+                j += ((CleanFileItem) it.next()).size;
+            }
+            sb.append(FileSizeFormatter.format(this, j));
+            sb.append(')');
+
+            textView.setText(sb.toString());
+
+            ArrayList arrayList = ScanPopUtils.imageList;
+            submitItems(ScanPopUtils.audioList);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final TextView getActionButton() {
+        TextView textView = ((RippleActivityBinding) getBinding()).eager4;
+        Intrinsics.checkExpressionNotNull(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return textView;
+    }
+
+    @Override
+    public final void updateUi() {
+        boolean allSelected = this.selectedItems.size() == this.selectedCount;
+        this.selectAll = allSelected;
+        ((RippleActivityBinding) getBinding()).eager6.setImageResource(allSelected ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
+
+        TextView textView = ((RippleActivityBinding) getBinding()).eager4;
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Iterator it = this.selectedItems.iterator();
+        long j = 0;
+        while (it.hasNext()) {
+            j += ((CleanFileItem) it.next()).size;
+        }
+        sb.append(FileSizeFormatter.format(this, j));
+        sb.append(')');
+        textView.setText(sb.toString());
+
+        RecyclerView recyclerView = ((RippleActivityBinding) getBinding()).eager2;
+        Intrinsics.checkExpressionNotNull(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        u48c_2.Ҡ(recyclerView).notifyDataSetChanged();
+    }
+
+    @Override
+    public final RecyclerView getRecyclerView() {
+        RecyclerView recyclerView = ((RippleActivityBinding) getBinding()).eager2;
+        Intrinsics.checkExpressionNotNull(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return recyclerView;
+    }
+
+    @Override
+    public final boolean isLargeMode() {
+        return false;
+    }
+
+    @Override
+    public final LinearLayout getSelectAllLayout() {
+        LinearLayout linearLayout = ((RippleActivityBinding) getBinding()).eager5;
+        Intrinsics.checkExpressionNotNull(linearLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return linearLayout;
+    }
+}

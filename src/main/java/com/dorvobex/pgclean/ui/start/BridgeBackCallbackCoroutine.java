@@ -1,0 +1,58 @@
+package com.dorvobex.pgclean.ui.start;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.ads.AdDisplayHelper;
+
+import coroutines.ContinuationImpl;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import result.ResultKt;
+
+import util.StringDecoder;
+
+public final class BridgeBackCallbackCoroutine extends ContinuationImpl implements Function2 {
+   int label;
+   final BridgeActivity bridgeActivity;
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      return invoke((CoroutineScope) obj, (Continuation) obj2);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      if (this.label != 0) {
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+            new byte[]{}));
+      } else {
+         ResultKt.throwOnFailure(obj);
+         BridgeActivity bridgeActivity1 = this.bridgeActivity;
+         BridgeActivity bridgeActivity2 = bridgeActivity1;
+         androidx.activity.u437_2 runnable = new androidx.activity.u437_2(bridgeActivity2, 10);
+         AdDisplayHelper.showInterstitialAd(this.bridgeActivity, runnable);
+         return Unit.INSTANCE;
+      }
+   }
+
+   public final Object invoke(CoroutineScope scope, Continuation continuation) {
+      return ((BridgeBackCallbackCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public BridgeBackCallbackCoroutine(BridgeActivity bridgeActivity1, Continuation continuation) {
+      this.bridgeActivity = bridgeActivity1;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      return new BridgeBackCallbackCoroutine(this.bridgeActivity, continuation);
+   }
+}

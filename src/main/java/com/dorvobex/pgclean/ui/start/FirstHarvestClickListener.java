@@ -1,0 +1,46 @@
+package com.dorvobex.pgclean.ui.start;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.dorvobex.pgclean.DynamicActivity;
+
+import intrinsics.Intrinsics;
+
+import util.StringDecoder;
+
+public final class FirstHarvestClickListener implements View.OnClickListener {
+   public final int mode;
+   public final FirstHarvestActivity activity;
+
+   public FirstHarvestClickListener(FirstHarvestActivity firstHarvestActivity, int i) {
+      this.mode = i;
+      this.activity = firstHarvestActivity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int mode = this.mode;
+      FirstHarvestActivity activity = this.activity;
+      int mode1 = FirstHarvestActivity.DEFAULT_VALUE;
+      switch (mode) {
+         case 0:
+            String str = StringDecoder.decode(new byte[]{},
+               new byte[]{});
+            Intrinsics.checkNotNullParameter(activity, str);
+            Class clss2 = DynamicActivity.class;
+            Bundle bundle2 = null;
+            activity.startTarget(clss2, bundle2);
+            activity.finish();
+            break;
+         default:
+            String str4 = StringDecoder.decode(new byte[]{},
+               new byte[]{});
+            Intrinsics.checkNotNullParameter(activity, str4);
+            Class clss3 = BridgeActivity.class;
+            activity.startTarget(clss3, null);
+            FirstHarvestActivity firstHarvestActivity1 = activity;
+            firstHarvestActivity1.finish();
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package com.dorvobex.pgclean.ui.start;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvobex.pgclean.bean.LoadingStatusItem;
+
+import app.binding2.BridgeActivityBinding;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.coroutines.u48c_2;
+
+import util.StringDecoder;
+
+public final class NotifyItemRunnable implements Runnable {
+   public final LoadingStatusItem item;
+   public final int position;
+   public final BridgeActivity activity;
+   public final int index;
+
+   public NotifyItemRunnable(int index, int changedIndex, LoadingStatusItem loadingStatusItem, BridgeActivity bridgeActivity1) {
+      this.item = loadingStatusItem;
+      this.position = index;
+      this.activity = bridgeActivity1;
+      this.index = changedIndex;
+   }
+
+   @Override
+   public final void run() {
+      int index = this.position;
+      LoadingStatusItem statusItem = this.item;
+      BridgeActivity bridgeActivity1 = this.activity;
+      int changedIndex = this.index;
+      int defaultValue = BridgeActivity.DEFAULT_VALUE;
+      String string = StringDecoder.decode(new byte[]{},
+         new byte[]{});
+      Intrinsics.checkNotNullParameter(statusItem, string);
+      String string2 = StringDecoder.decode(new byte[]{},
+         new byte[]{});
+      Intrinsics.checkNotNullParameter(bridgeActivity1, string2);
+      statusItem.status = index;
+      Object binding = bridgeActivity1.getBinding();
+      RecyclerView recyclerView = ((BridgeActivityBinding) binding).humblent7;
+      String string3 = StringDecoder.decode(new byte[]{},
+         new byte[]{});
+      Intrinsics.checkNotNullExpressionValue(recyclerView, string3);
+      Boolean bool2 = Boolean.FALSE;
+      u48c_2.Ҡ(recyclerView).notifyItemChanged(changedIndex, bool2);
+   }
+}

@@ -1,0 +1,59 @@
+package com.dorvobex.pgclean.utils;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AllFilesQuery extends continuations.SuspendLambda implements functions.Function2 {
+    int label;
+    final ContentResolver $contentResolver;
+    final functions.Callback $callBack;
+
+    public AllFilesQuery(ContentResolver contentResolver, functions.Callback callBack, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.$contentResolver = contentResolver;
+        this.$callBack = callBack;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new AllFilesQuery(this.$contentResolver, this.$callBack, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return invoke((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+    }
+
+    public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation completion) {
+        return ((AllFilesQuery)create(scope, completion)).invokeSuspend(unit.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                results.ResultKt.throwOnFailure($result);
+
+                java.lang.String selection = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                Uri collection = MediaStore.Files.getContentUri(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ContentResolver contentResolver = this.$contentResolver;
+
+                functions.Callback callback = this.$callBack;
+                this.label = 1;
+                if (ContentLoader.readCursorItems(ContentLoader.INSTANCE, contentResolver.query(collection, null, selection, null, strings.StringDecoder.decode(new byte[]{}, new byte[]{})), callback, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                results.ResultKt.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return unit.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.dorvobex.pgclean.utils;
+
+import java.util.ArrayList;
+
+import dialogs.DialogCallback;
+
+import functions.Action;
+
+import strings.StringDecoder;
+
+/**
+ * Callback implementation for dialog-based cleaning flow.
+ */
+public final class CleanCallback implements DialogCallback {
+    public final Action callback;
+
+    public CleanCallback(Action callback) {
+        this.callback = callback;
+    }
+
+    @Override // dialogs.DialogCallback
+    public final void onConfirm(ArrayList list, boolean isTrialUser) {
+        String check = StringDecoder.decode(new byte[]{}, 
+        new byte[]{});
+        callback.invoke();
+    }
+
+    @Override // dialogs.DialogCallback
+    public final void onCancel(ArrayList list, boolean isTrialUser) {
+        String check = StringDecoder.decode(new byte[]{}, 
+        new byte[]{});
+        callback.invoke();
+    }
+}

@@ -1,0 +1,72 @@
+package com.dorvobex.pgclean.utils;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import results.ResultKt;
+
+import core.Unit;
+
+import suspending.ContinuationImpl;
+
+import cleaning.CleanExecutor;
+
+import functions.Function2;
+
+import helpers.ThrowableUtils;
+
+import strings.StringDecoder;
+
+/**
+ * Coroutine that resets the CleanExecutor running flag after a delay.
+ */
+public final class DelayedResetCoroutine extends ContinuationImpl implements Function2 {
+    int label;
+
+    public DelayedResetCoroutine(Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override // suspending.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+
+                long delayTime = 2000;
+                if (ThrowableUtils.delay(delayTime, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 
+                new byte[]{}));
+        }
+        
+        // Reset execution state
+        CleanExecutor.running = false;
+        
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((DelayedResetCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((CoroutineScope) obj, (Continuation<? super Unit>) obj2);
+    }
+
+    @Override // suspending.ContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        return new DelayedResetCoroutine(completion);
+    }
+}

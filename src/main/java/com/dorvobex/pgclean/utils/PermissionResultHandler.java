@@ -1,0 +1,68 @@
+package com.dorvobex.pgclean.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.u462_2;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+import java.util.ArrayList;
+
+import permission.PermissionUtils;
+
+public final class PermissionResultHandler implements permission.PermissionCallback {
+    public final functions.Action callback;
+    public final u462_2 lifecycleOwner;
+    public final boolean showSettingsPrompt;
+    public final Context context;
+
+    public PermissionResultHandler(Context $context, u462_2 $lifecycleOwner, functions.Action $callback, boolean showSettingsPrompt) {
+        this.callback = $callback;
+        this.lifecycleOwner = $lifecycleOwner;
+        this.showSettingsPrompt = showSettingsPrompt;
+        this.context = $context;
+    }
+
+    @Override
+    public final void onCancel(ArrayList deniedList, boolean quick) {
+        java.lang.String tag_int = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (callback != null) {
+            callback.invoke();
+        }
+        dispatch.Dispatcher dispatchers = kotlinx.coroutines.u294_2.џ;
+        DelayedResetCoroutine $this$launch$default$iv = new DelayedResetCoroutine(null);
+        strings.StringDecoder.launch(this.lifecycleOwner, dispatchers, $this$launch$default$iv, 2);
+    }
+
+    @Override
+    public final void onConfirm(ArrayList permissions, boolean allConfirmed) {
+        java.lang.String tag_Unit = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (callback != null) {
+            callback.invoke();
+        }
+        dispatch.Dispatcher dispatchers = kotlinx.coroutines.u294_2.џ;
+        DelayedResetCoroutine $this$launch$default$iv = new DelayedResetCoroutine(null);
+        strings.StringDecoder.launch(this.lifecycleOwner, dispatchers, $this$launch$default$iv, 2);
+        if (allConfirmed && this.showSettingsPrompt && android.os.Build.VERSION.SDK_INT >= 34) {
+            Context context = this.context;
+            Activity activity = PermissionUtils.findActivity(context);
+            Intent intent;
+            if (activity != null) {
+                intent = PermissionUtils.getSettingsIntent(activity, permissions);
+                activities.ViewFinder.startForResult(new com.google.android.material.internal.u470_2(activity), intent, 1025);
+            } else {
+                intent = PermissionUtils.getSettingsIntent(context, permissions);
+                if (!(context instanceof Activity)) {
+                    intent.addFlags(268435456);
+                }
+                activities.ViewFinder.start(new contexts.ContextLauncher(context), intent);
+            }
+            BasePopupView popup = popups.PopupHolder.popup;
+            if (popup != null) {
+                popup.dismiss();
+            }
+        }
+    }
+}

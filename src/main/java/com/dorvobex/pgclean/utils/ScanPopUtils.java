@@ -1,0 +1,128 @@
+package com.dorvobex.pgclean.utils;
+
+import androidx.fragment.app.u4a5_2;
+
+import com.dorvobex.pgclean.pop.PurplePopScan;
+
+import permission.PermissionUtils;
+
+import requests.MediaPermissionRequest;
+
+public final class ScanPopUtils {
+
+    public static com.dorvobex.pgclean.pop.PurpleBackPop backPop;
+    public static com.dorvobex.pgclean.pop.PurplePopScan scanPop;
+
+    public static final java.util.ArrayList imageList;
+    public static final java.util.ArrayList videoList;
+    public static final java.util.ArrayList audioList;
+    public static final java.util.ArrayList docList;
+    public static final java.util.ArrayList apkList;
+
+    // Shortens the animation duration as the progress value grows
+    public static final void adjustAnimDuration(android.animation.ValueAnimator animator) {
+        if (animator != null) {
+            Object animatedValue = animator.getAnimatedValue();
+            java.lang.String tag_int = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            intrinsics.Intrinsics.checkNotNull(animatedValue, tag_int);
+            int currentValue = ((Integer)animatedValue).intValue();
+            if ((0 <= currentValue ? currentValue < 31 : false)) {
+                animator.setDuration(3000L);
+            } else {
+                if ((31 <= currentValue ? currentValue < 90 : false)) {
+                    animator.setDuration(1000L);
+                }
+            }
+        }
+    }
+
+    public static final android.animation.ValueAnimator startProgressAnimator(android.widget.TextView view, functions.Action onScanned) {
+        java.lang.String tag_TextView = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        java.lang.String tag_Integer = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        android.animation.ValueAnimator patternValue2Action = android.animation.ValueAnimator.ofInt(0, 100);
+        patternValue2Action.setDuration(10000L);
+        patternValue2Action.addUpdateListener(new ProgressTextUpdater(view, false));
+
+        patternValue2Action.addListener(new app.animation.AnimationEndHandler(onScanned, 1));
+        patternValue2Action.start();
+        return (android.animation.ValueAnimator)patternValue2Action;
+    }
+
+    public static final void requestStoragePermission(android.content.Context context, functions.Action action) {
+        intrinsics.Intrinsics.checkNotNullParameter(context, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        java.lang.String tag_function = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            com.blankj.utilcode.util.SPUtils.getInstance("").put(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            action.invoke();
+        } else {
+            MediaPermissionRequest mediaPermissionRequest = new MediaPermissionRequest();
+            mediaPermissionRequest.missingPermissions = new java.util.ArrayList();
+            mediaPermissionRequest.context = context;
+            java.lang.String permission = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!PermissionUtils.containsPermission(permission, (java.util.List)mediaPermissionRequest.missingPermissions)) {
+                ((java.util.List)mediaPermissionRequest.missingPermissions).add(permission);
+            }
+            mediaPermissionRequest.request(new CleanCallback(action));
+        }
+    }
+
+    public static final void showScanPop(u4a5_2 activity, com.dorvobex.pgclean.bean.CleanType scanType, androidx.constraintlayout.widget.ConstraintLayout resultContainer, boolean reditOnFinish, functions.Callback onScanned, functions.Action onDismiss) {
+        java.lang.String tag_FragmentActivity = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        intrinsics.Intrinsics.checkNotNullParameter((Object)activity, tag_FragmentActivity);
+        strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        com.lxj.xpopup.core.BasePopupView previousPop = scanPop;
+        if (previousPop != null) {
+            previousPop.dismiss();
+        }
+
+        config.ScanPopConfig scanPopConfig = new config.ScanPopConfig();
+        Boolean disabled = false;
+        scanPopConfig.title = null;
+        scanPopConfig.subtitle = null;
+        scanPopConfig.cancelable = disabled;
+        scanPopConfig.dismissOnTouchOutside = disabled;
+        scanPopConfig.layoutHolder = new ScanLayoutHolder(resultContainer);
+
+        functions.Action scanOnFinish = new ScanFinishAction(reditOnFinish, activity, onDismiss);
+        functions.Action dismissAction = scanOnFinish;
+        strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        PurplePopScan scanPopView = new PurplePopScan(activity);
+        scanPopView.scanType = scanType;
+        scanPopView.onScanned = onScanned;
+        scanPopView.onDismiss = dismissAction;
+        scanPopView.config = scanPopConfig;
+        scanPopView.show();
+
+        scanPop = (com.dorvobex.pgclean.pop.PurplePopScan)scanPopView;
+    }
+
+    // Touches the first entry and, for longer lists, the last one
+    public static final void checkListEdges(java.util.ArrayList list) {
+        java.lang.String tag_checkNotEmpty = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (list.isEmpty() != true) {
+            if (list.size() == 1) {
+                ((com.dorvobex.pgclean.bean.FunctionItem)kotlin.collections.CollectionsKt.first(list)).getClass();
+            } else {
+                if (list.size() >= 2) {
+                    ((com.dorvobex.pgclean.bean.FunctionItem)kotlin.collections.CollectionsKt.first(list)).getClass();
+                    ((com.dorvobex.pgclean.bean.FunctionItem)kotlin.collections.CollectionsKt.last(list)).getClass();
+                }
+            }
+        }
+    }
+
+    static {
+        imageList = new java.util.ArrayList();
+        videoList = new java.util.ArrayList();
+        audioList = new java.util.ArrayList();
+        docList = new java.util.ArrayList();
+        apkList = new java.util.ArrayList();
+    }
+
+}

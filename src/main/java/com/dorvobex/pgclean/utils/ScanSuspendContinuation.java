@@ -1,0 +1,21 @@
+package com.dorvobex.pgclean.utils;
+
+public final class ScanSuspendContinuation extends continuations.ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final ContentLoader this$0;
+
+    public ScanSuspendContinuation(ContentLoader loader, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.this$0 = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return ContentLoader.readCursorItems(this.this$0, null, null, this);
+    }
+}

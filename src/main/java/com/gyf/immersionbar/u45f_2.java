@@ -1,0 +1,25 @@
+package com.gyf.immersionbar;
+
+import android.text.PrecomputedText;
+import android.text.TextPaint;
+import android.view.WindowManager;
+import android.webkit.TracingConfig;
+
+/**
+ * Each method wraps a single platform call.
+ */
+public abstract class u45f_2 {
+    public static void Ȋ(PrecomputedText.Params.Builder builder) {builder.build();}
+
+    /**
+     * Short-edges mode lets window content extend into the display cutout on the short screen
+     * edges.
+     */
+    public static void ʓ(WindowManager.LayoutParams wlp) {
+        wlp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+
+    public static PrecomputedText.Params.Builder ς(TextPaint tp) {return new PrecomputedText.Params.Builder(tp);}
+
+    public static void Ѣ() {new TracingConfig.Builder();}
+}
