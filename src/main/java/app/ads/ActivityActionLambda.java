@@ -6,7 +6,7 @@ import androidx.activity.u437_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding.BaseViewBindingFragment;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.ViewCallback;
 
 import com.dorvobex.adpkg.kinds.PurpleAdUtils;
@@ -20,14 +20,14 @@ import com.dorvobex.pgclean.utils.ScanPopUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.Unit;
 
 /**
  * Runs one of several actions, chosen by caseId, on the receiver with the argument.
  */
-public final class ActivityActionLambda implements Action {
+public final class ActivityActionLambda implements Function0 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -44,7 +44,7 @@ public final class ActivityActionLambda implements Action {
       switch (this.caseId) {
         case 0: {
            FragmentActivity activity = (FragmentActivity) this.receiver;
-           Action action = (Action) this.argument;
+           Function0 action = (Function0) this.argument;
            if (PurpleAdUtils.isGoogleReady("INTER_AD")) {
                PurpleAdUtils.showAd("INTER_AD",
                    new WeakReference<>(activity), true,

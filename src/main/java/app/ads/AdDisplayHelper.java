@@ -1,12 +1,14 @@
 package app.ads;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
 import androidx.activity.u437_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.u462_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.privacysandbox.ads.adservices.java.internal.u470_2;
 
 import com.google.android.gms.internal.consent_sdk.u459_2;
@@ -21,7 +23,7 @@ import com.dorvobex.pgclean.utils.DelayedResetCoroutine;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.u294_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,14 +39,14 @@ import app.consent.ConsentInitializer;
 import app.consent.debug.ConsentDebugConfig;
 import app.consent.request.ConsentRequestConfig;
 import app.di.executor.PopupState;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.permission.ActivityHarvestnbBinding;
 import app.permission.HeaderBinding;
 import app.popup.PopupConfig;
 import app.ui.ConsentManager;
 import app.ui.ViewCallback;
 import app.util.DebugUtils;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Ad display helper Initialize SDK and display ads
@@ -57,7 +59,7 @@ public final class AdDisplayHelper {
    
     public static void requestPermissionsThenShow(
             @NotNull Context context,
-            @NotNull u462_2 lifecycleOwner,
+            @NotNull LifecycleCoroutineScope lifecycleOwner,
             boolean notePermission,
             @Nullable u437_2 action,
             int mask
@@ -77,7 +79,7 @@ public final class AdDisplayHelper {
             if (action != null) {
                 action.invoke();
             }
-            StringDecoder.launch(lifecycleOwner, u294_2.џ, new DelayedResetCoroutine(null), 2);
+            BuildersKt.launch(lifecycleOwner, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DelayedResetCoroutine(null));
             return;
         }
 
@@ -116,7 +118,7 @@ public final class AdDisplayHelper {
                 PopupState.popup.dismiss();
             }
 
-            StringDecoder.launch(lifecycleOwner, u294_2.џ, new DelayedResetCoroutine(null), 2);
+            BuildersKt.launch(lifecycleOwner, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DelayedResetCoroutine(null));
             if (action != null) {
                 action.invoke();
             }
@@ -127,7 +129,7 @@ public final class AdDisplayHelper {
   
     public static void showInterstitialAd(
         @NotNull FragmentActivity activity,
-        @NotNull Action onAdDismissed
+        @NotNull Function0 onAdDismissed
     ) {
         Intrinsics.checkNotNullParameter(activity,StringDecoder.decode(new byte[]{},new byte[]{}));
         String стойность = StringDecoder.decode(new byte[]{},new byte[]{});

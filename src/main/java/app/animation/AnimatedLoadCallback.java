@@ -1,9 +1,11 @@
 package app.animation;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.animation.ValueAnimator;
 import android.content.ContentResolver;
 
-import androidx.lifecycle.u462_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.dorvobex.pgclean.ui.clean.AkudcActivity;
 import com.dorvobex.pgclean.utils.QueryMediaFilesWithCallbackCoroutine;
@@ -11,19 +13,19 @@ import com.dorvobex.pgclean.utils.ScanResultCollector;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.u294_2;
+import kotlinx.coroutines.Dispatchers;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.AppRuntime;
+import strings.StringDecoder;
 
-public final class AnimatedLoadCallback implements Callback {
+public final class AnimatedLoadCallback implements Function1 {
     public final AkudcActivity activity;
     public final ArrayList items;
     public final ValueAnimator hideAnimator;
@@ -40,26 +42,26 @@ public final class AnimatedLoadCallback implements Callback {
         this.slideAnimator = slideAnimator;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
         int i = AkudcActivity.EMPTY_COUNT;
         AkudcActivity akudcActivity = this.activity;
-        Checks.checkNotNullParameter(akudcActivity, AppRuntime.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(akudcActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ArrayList itemList = this.items;
-        Checks.checkNotNullParameter(itemList, AppRuntime.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(arrayList, AppRuntime.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AkudcActivity.updateGroupHeader(0, arrayList, itemList);
         ValueAnimator valueAnimator = this.hideAnimator;
         AkudcActivity.adjustAnimatorDuration(valueAnimator);
-        u462_2 scope = LifecycleScopes.scopeOf(akudcActivity);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(akudcActivity);
         ContentResolver contentResolver = akudcActivity.getContentResolver();
-        Checks.checkNotNullValue(contentResolver, AppRuntime.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(contentResolver, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ScanResultCollector scanResultCollector = new ScanResultCollector(akudcActivity, itemList, this.showAnimator, this.fadeAnimator, this.slideAnimator, 3);
-        AppRuntime.decode(new byte[]{}, new byte[]{});
-        AppRuntime.decode(new byte[]{}, new byte[]{});
-        AppRuntime.decode(new byte[]{}, new byte[]{});
-        AppRuntime.launch(scope, u294_2.џ, new QueryMediaFilesWithCallbackCoroutine(contentResolver, scanResultCollector, null), 2);
-        return VoidValue.INSTANCE;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new QueryMediaFilesWithCallbackCoroutine(contentResolver, scanResultCollector, null));
+        return Unit.INSTANCE;
     }
 }

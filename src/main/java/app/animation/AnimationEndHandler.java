@@ -8,9 +8,9 @@ import com.dorvobex.pgclean.ui.start.NavigateAfterLaunchAction;
 
 import java.lang.ref.WeakReference;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import support.AppRuntime;
+import strings.StringDecoder;
 
 public final class AnimationEndHandler implements Animator.AnimatorListener {
     public final int kind;
@@ -31,17 +31,17 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((Action) obj).invoke();
+                ((Function0) obj).invoke();
                 return;
             case 1:
-                ((Action) obj).invoke();
+                ((Function0) obj).invoke();
                 return;
             default:
                 DynamicsActivity dynamicsActivity = (DynamicsActivity) obj;
                 boolean autoStart = dynamicsActivity.autoStart;
                 NavigateAfterLaunchAction navigateAfterLaunchAction = new NavigateAfterLaunchAction(dynamicsActivity);
-                AppRuntime.decode(new byte[]{}, new byte[]{});
-                AppRuntime.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (autoStart) {
                     PurpleAdUtils.showAd("INTER_AD", new WeakReference(dynamicsActivity), true, navigateAfterLaunchAction);
                     return;

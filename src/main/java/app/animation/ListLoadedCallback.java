@@ -6,15 +6,15 @@ import com.dorvobex.pgclean.ui.clean.AkudcActivity;
 
 import java.util.ArrayList;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.AppRuntime;
+import strings.StringDecoder;
 
-public final class ListLoadedCallback implements Callback {
+public final class ListLoadedCallback implements Function1 {
     public final AkudcActivity activity;
     public final ArrayList items;
     public final ValueAnimator animator;
@@ -25,20 +25,20 @@ public final class ListLoadedCallback implements Callback {
         this.animator = valueAnimator;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
         int i = AkudcActivity.EMPTY_COUNT;
         AkudcActivity akudcActivity = this.activity;
-        Checks.checkNotNullParameter(akudcActivity, AppRuntime.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(akudcActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ArrayList itemList = this.items;
-        Checks.checkNotNullParameter(itemList, AppRuntime.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(arrayList, AppRuntime.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AkudcActivity.updateGroupHeader(3, arrayList, itemList);
         ArrayList activityItems = akudcActivity.items;
         activityItems.clear();
         activityItems.addAll(itemList);
         AkudcActivity.adjustAnimatorDuration(this.animator);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

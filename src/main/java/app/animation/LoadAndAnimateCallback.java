@@ -3,24 +3,24 @@ package app.animation;
 import android.animation.ValueAnimator;
 import android.content.ContentResolver;
 
-import androidx.lifecycle.u462_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.dorvobex.pgclean.ui.clean.AkudcActivity;
 import com.dorvobex.pgclean.utils.MediaFileScanner;
 
 import java.util.ArrayList;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.AppRuntime;
+import strings.StringDecoder;
 
-public final class LoadAndAnimateCallback implements Callback {
+public final class LoadAndAnimateCallback implements Function1 {
     public final AkudcActivity activity;
     public final ArrayList items;
     public final ValueAnimator firstAnimator;
@@ -33,22 +33,22 @@ public final class LoadAndAnimateCallback implements Callback {
         this.secondAnimator = secondAnimator;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
         int i = AkudcActivity.EMPTY_COUNT;
         AkudcActivity akudcActivity = this.activity;
-        Checks.checkNotNullParameter(akudcActivity, AppRuntime.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(akudcActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ArrayList itemList = this.items;
-        Checks.checkNotNullParameter(itemList, AppRuntime.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(arrayList, AppRuntime.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AkudcActivity.updateGroupHeader(2, arrayList, itemList);
         ValueAnimator valueAnimator = this.firstAnimator;
         AkudcActivity.adjustAnimatorDuration(valueAnimator);
-        u462_2 scope = LifecycleScopes.scopeOf(akudcActivity);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(akudcActivity);
         ContentResolver contentResolver = akudcActivity.getContentResolver();
-        Checks.checkNotNullValue(contentResolver, AppRuntime.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(contentResolver, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MediaFileScanner.scan(scope, contentResolver, new ListLoadedCallback(akudcActivity, itemList, this.secondAnimator));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import android.animation.ValueAnimator;
 import com.dorvobex.pgclean.bean.ScanStatusItem;
 import com.dorvobex.pgclean.ui.clean.AkudcActivity;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.AppRuntime;
+import strings.StringDecoder;
 
-public final class StartAnimationsTask implements Action {
+public final class StartAnimationsTask implements Function0 {
     public final int kind;
     public final AkudcActivity activity;
     public final ScanStatusItem firstList;
@@ -28,9 +28,9 @@ public final class StartAnimationsTask implements Action {
         this.animator = valueAnimator;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ValueAnimator valueAnimator = this.animator;
         ScanStatusItem secondItem = this.secondList;
@@ -39,11 +39,11 @@ public final class StartAnimationsTask implements Action {
         switch (i) {
             case 0: {
                 int count = AkudcActivity.EMPTY_COUNT;
-                Checks.checkNotNullParameter(akudcActivity, AppRuntime.decode(new byte[]{}, new byte[]{}));
-                Checks.checkNotNullParameter(firstItem, AppRuntime.decode(new byte[]{}, new byte[]{}));
-                Checks.checkNotNullParameter(secondItem, AppRuntime.decode(new byte[]{}, new byte[]{}));
-                akudcActivity.updateStatusOnUi(firstItem, AppRuntime.decode(new byte[]{}, new byte[]{}), 0);
-                akudcActivity.updateStatusOnUi(secondItem, AppRuntime.decode(new byte[]{}, new byte[]{}), 1);
+                Intrinsics.checkNotNullParameter(akudcActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(firstItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(secondItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                akudcActivity.updateStatusOnUi(firstItem, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                akudcActivity.updateStatusOnUi(secondItem, StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 if (valueAnimator != null) {
                     valueAnimator.start();
                     break;
@@ -52,11 +52,11 @@ public final class StartAnimationsTask implements Action {
             }
             case 1: {
                 int count = AkudcActivity.EMPTY_COUNT;
-                Checks.checkNotNullParameter(akudcActivity, AppRuntime.decode(new byte[]{}, new byte[]{}));
-                Checks.checkNotNullParameter(firstItem, AppRuntime.decode(new byte[]{}, new byte[]{}));
-                Checks.checkNotNullParameter(secondItem, AppRuntime.decode(new byte[]{}, new byte[]{}));
-                akudcActivity.updateStatusOnUi(firstItem, AppRuntime.decode(new byte[]{}, new byte[]{}), 1);
-                akudcActivity.updateStatusOnUi(secondItem, AppRuntime.decode(new byte[]{}, new byte[]{}), 2);
+                Intrinsics.checkNotNullParameter(akudcActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(firstItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(secondItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                akudcActivity.updateStatusOnUi(firstItem, StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                akudcActivity.updateStatusOnUi(secondItem, StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
                 if (valueAnimator != null) {
                     valueAnimator.start();
                     break;
@@ -65,11 +65,11 @@ public final class StartAnimationsTask implements Action {
             }
             default: {
                 int count = AkudcActivity.EMPTY_COUNT;
-                Checks.checkNotNullParameter(akudcActivity, AppRuntime.decode(new byte[]{}, new byte[]{}));
-                Checks.checkNotNullParameter(firstItem, AppRuntime.decode(new byte[]{}, new byte[]{}));
-                Checks.checkNotNullParameter(secondItem, AppRuntime.decode(new byte[]{}, new byte[]{}));
-                akudcActivity.updateStatusOnUi(firstItem, AppRuntime.decode(new byte[]{}, new byte[]{}), 2);
-                akudcActivity.updateStatusOnUi(secondItem, AppRuntime.decode(new byte[]{}, new byte[]{}), 3);
+                Intrinsics.checkNotNullParameter(akudcActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(firstItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(secondItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                akudcActivity.updateStatusOnUi(firstItem, StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+                akudcActivity.updateStatusOnUi(secondItem, StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
                 if (valueAnimator != null) {
                     valueAnimator.start();
                     break;

@@ -1,14 +1,14 @@
 package app.binding;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-public final class BackAction implements Action {
+public final class BackAction implements Function0 {
     public final int type;
     public final CleanSelectActivity activity;
 

@@ -27,11 +27,11 @@ import lists.ListUtils;
 
 import popup.PopupOptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scan.ScanJob;
 
-import sizes.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 
 import strings.StringDecoder;
 

@@ -18,7 +18,7 @@ import com.dorvobex.pgclean.bean.LoadingStatusItem
 import com.dorvobex.pgclean.bean.ScanStatusItem
 import com.dorvobex.pgclean.bean.SelectableFileItem
 import com.dorvobex.pgclean.utils.ScanPopUtils
-import decoder.StringDecoder
+import strings.StringDecoder
 import java.lang.reflect.Modifier
 
 // 按 index 分派的列表绑定回调（布局类型、类型注册、点击事件）

@@ -21,7 +21,7 @@ import kotlin.collections.u51a_2;
 
 import kotlinx.coroutines.u48c_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorvobex.pgclean.R;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import views.ViewFinder;
 
 /**

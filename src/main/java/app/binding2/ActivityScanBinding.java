@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.dorvobex.pgclean.R;
 
 import views.ViewFinder;
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class ActivityScanBinding implements ViewBinding {
   @NonNull

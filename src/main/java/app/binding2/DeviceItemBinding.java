@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dorvobex.pgclean.R;
 
 import views.ViewFinder;
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class DeviceItemBinding implements ViewBinding {
   @NonNull

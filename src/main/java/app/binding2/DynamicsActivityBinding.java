@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.dorvobex.pgclean.R;
-import app.views.ViewFinder;
-import app.strings.StringDecoder;
+import views.ViewFinder;
+import strings.StringDecoder;
 
 public final class DynamicsActivityBinding implements ViewBinding {
     @NonNull

@@ -45,12 +45,12 @@ public final class GlowBinding implements ViewBinding {
   public final TextView lush8;
 
   @NonNull
-  public final FooterBinding lush9;
+  public final ActivityScanBinding lush9;
 
   private GlowBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout lush1,
                       @NonNull ImageView lush2, @NonNull TextView lush3, @NonNull ImageView lush4,
                       @NonNull TextView lush5, @NonNull ImageView lush6, @NonNull TextView lush7,
-                      @NonNull TextView lush8, @NonNull FooterBinding lush9) {
+                      @NonNull TextView lush8, @NonNull ActivityScanBinding lush9) {
     this.rootView = rootView;
     this.lush1 = lush1;
     this.lush2 = lush2;
@@ -138,7 +138,7 @@ public final class GlowBinding implements ViewBinding {
       if (lush9 == null) {
         break missingId;
       }
-      FooterBinding binding_lush9 = FooterBinding.bind(lush9);
+      ActivityScanBinding binding_lush9 = ActivityScanBinding.bind(lush9);
 
       return new GlowBinding((ConstraintLayout) rootView, lush1, lush2, lush3, lush4, lush5, lush6,
           lush7, lush8, binding_lush9);

@@ -13,21 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.dorvobex.pgclean.R;
-import app.views.ViewFinder;
-import app.strings.StringDecoder;
+import views.ViewFinder;
+import strings.StringDecoder;
 
 public final class HarvestActivityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final FooterBinding footer;
+  public final ActivityScanBinding footer;
 
   @NonNull
   public final FrameLayout frame;
 
   @NonNull
-  public final HeaderBinding header;
+  public final HeadScanBinding header;
 
   @NonNull
   public final ImageView image;
@@ -39,9 +39,9 @@ public final class HarvestActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private HarvestActivityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout container, @NonNull HeaderBinding header,
+      @NonNull ConstraintLayout container, @NonNull HeadScanBinding header,
       @NonNull ImageView image, @NonNull RecyclerView list, @NonNull FrameLayout frame,
-      @NonNull FooterBinding footer) {
+      @NonNull ActivityScanBinding footer) {
     this.rootView = rootView;
     this.container = container;
     this.header = header;
@@ -84,7 +84,7 @@ public final class HarvestActivityBinding implements ViewBinding {
       if (header == null) {
         break missingId;
       }
-      HeaderBinding binding_header = HeaderBinding.bind(header);
+      HeadScanBinding binding_header = HeadScanBinding.bind(header);
 
       id = R.id.pioneer3;
       ImageView image = (ImageView) ViewFinder.findView(id, rootView);
@@ -109,7 +109,7 @@ public final class HarvestActivityBinding implements ViewBinding {
       if (footer == null) {
         break missingId;
       }
-      FooterBinding binding_footer = FooterBinding.bind(footer);
+      ActivityScanBinding binding_footer = ActivityScanBinding.bind(footer);
 
       return new HarvestActivityBinding((ConstraintLayout) rootView, container, binding_header,
           image, list, frame, binding_footer);

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
 import com.dorvobex.pgclean.R;
-import app.views.ViewFinder;
-import app.strings.StringDecoder;
+import views.ViewFinder;
+import strings.StringDecoder;
 
 public final class KeenFragmentBinding implements ViewBinding {
   @NonNull

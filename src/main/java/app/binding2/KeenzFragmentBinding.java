@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.dorvobex.pgclean.R;
-import app.views.ViewFinder;
-import app.strings.StringDecoder;
+import views.ViewFinder;
+import strings.StringDecoder;
 
 public final class KeenzFragmentBinding implements ViewBinding {
   @NonNull

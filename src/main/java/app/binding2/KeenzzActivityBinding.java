@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
 import com.dorvobex.pgclean.R;
-import app.views.ViewFinder;
-import app.strings.StringDecoder;
+import views.ViewFinder;
+import strings.StringDecoder;
 
 public final class KeenzzActivityBinding implements ViewBinding {
   @NonNull

@@ -27,10 +27,10 @@ public final class PuzzleBinding implements ViewBinding {
   public final ConstraintLayout glimpse1;
 
   @NonNull
-  public final FooterBinding glimpse10;
+  public final ActivityScanBinding glimpse10;
 
   @NonNull
-  public final HeaderBinding glimpse2;
+  public final HeadScanBinding glimpse2;
 
   @NonNull
   public final ImageView glimpse3;
@@ -54,7 +54,7 @@ public final class PuzzleBinding implements ViewBinding {
   public final ImageView glimpse9;
 
   private PuzzleBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout glimpse1,
-                        @NonNull FooterBinding glimpse10, @NonNull HeaderBinding glimpse2,
+                        @NonNull ActivityScanBinding glimpse10, @NonNull HeadScanBinding glimpse2,
                         @NonNull ImageView glimpse3, @NonNull StateLayout glimpse4,
                         @NonNull RecyclerView glimpse5, @NonNull LinearLayout glimpse6,
                         @NonNull TextView glimpse7, @NonNull LinearLayout glimpse8,
@@ -105,14 +105,14 @@ public final class PuzzleBinding implements ViewBinding {
       if (glimpse10 == null) {
         break missingId;
       }
-      FooterBinding binding_glimpse10 = FooterBinding.bind(glimpse10);
+      ActivityScanBinding binding_glimpse10 = ActivityScanBinding.bind(glimpse10);
 
       id = R.id.glimpse2;
       View glimpse2 = ViewFinder.findViewById(id, rootView);
       if (glimpse2 == null) {
         break missingId;
       }
-      HeaderBinding binding_glimpse2 = HeaderBinding.bind(glimpse2);
+      HeadScanBinding binding_glimpse2 = HeadScanBinding.bind(glimpse2);
 
       id = R.id.glimpse3;
       ImageView glimpse3 = (ImageView) ViewFinder.findViewById(id, rootView);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dorvobex.pgclean.R;
 
 import views.ViewFinder;
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class PuzzleBinding2 implements ViewBinding {
   @NonNull

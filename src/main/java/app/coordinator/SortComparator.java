@@ -90,7 +90,7 @@ public final class SortComparator implements Comparator {
                         char charAt = s.charAt(i);
                         char charAt1 = s1.charAt(i);
                         if (charAt != charAt1) {
-                            return u260.u51a_2.ԏ(charAt, charAt1) >= 0 ? 1 : -1;
+                            return kotlin.jvm.internal.Intrinsics.ԏ(charAt, charAt1) >= 0 ? 1 : -1;
                         }
                     }
                     int length = s.length();

@@ -1,6 +1,6 @@
 package app.installation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallationId {
 
@@ -20,7 +20,7 @@ public final class InstallationId {
             return false;
         }
         InstallationId installationId = (InstallationId) obj;
-        return Checks.areEqual(this.fid, installationId.fid) && Checks.areEqual(this.authToken, installationId.authToken);
+        return Intrinsics.areEqual(this.fid, installationId.fid) && Intrinsics.areEqual(this.authToken, installationId.authToken);
     }
 
     public final int hashCode() {

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdDisplayHelper;
 import app.binding.CleanSelectActivity;
 import app.binding2.HeadScanBinding;
-import app.format.FileSizeFormatter;
-import app.function.Action;
-import app.function.Callback;
-import app.text.StringDecoder;
-import app.view.ViewFinder;
+import formatter.FileSizeFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import strings.StringDecoder;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.ui.KeenzzActivity;
@@ -20,9 +20,9 @@ import com.dorvobex.pgclean.ui.compress.GlowActivity;
 import com.dorvobex.pgclean.ui.compress.LunarActivity;
 import com.dorvobex.pgclean.ui.start.DynamicsActivity;
 
-import u4b6.u462_2;
+import kotlin.Unit;
 
-public final class ViewCallback implements Callback {
+public final class ViewCallback implements Function1 {
 
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class ViewCallback implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        u462_2 unit = u462_2.Ѱ;
+        Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         // The kind selects which callback body runs on the captured target.
         switch (this.kind) {
@@ -43,7 +43,7 @@ public final class ViewCallback implements Callback {
                 DynamicsActivity dynamicsActivity = (DynamicsActivity) target;
                 boolean bool = ((Boolean) obj).booleanValue();
                 dynamicsActivity.autoStart = bool;
-                AdDisplayHelper.show(dynamicsActivity, ViewFinder.find(dynamicsActivity), false,
+                AdDisplayHelper.show(dynamicsActivity, LifecycleOwnerKt.getLifecycleScope(dynamicsActivity), false,
                         new androidx.activity.u437_2(dynamicsActivity, 11), 4);
                 return unit;
             case 5:
@@ -71,7 +71,7 @@ public final class ViewCallback implements Callback {
                 return unit;
             case 1:
                 CleanSelectActivity cleanActivity = (CleanSelectActivity) target;
-                RecyclerView.ViewHolder holder = (com.drake.brv.u218_2) obj;
+                RecyclerView.ViewHolder holder = (com.drake.brv.BindingAdapter.BindingViewHolder) obj;
                 if (holder.getItemViewType() == R.layout.purple_head_scan_layout2) {
                     HeadScanBinding binding = HeadScanBinding.bind(holder.itemView);
                     binding.tvFace.setText((CharSequence) StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -90,7 +90,7 @@ public final class ViewCallback implements Callback {
                 }
                 return unit;
             case 0:
-                ((Action) target).invoke();
+                ((Function0) target).invoke();
                 return null;
         }
     }

@@ -10,7 +10,7 @@ import qualifiers.BackgroundQualifier;
 import qualifiers.BlockingQualifier;
 import qualifiers.LightweightQualifier;
 import qualifiers.UiThreadQualifier;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a coroutine dispatcher from the executor of the qualifier selected by {@code kind}.
@@ -57,20 +57,20 @@ public final class ExecutorProvider implements InstanceFactory {
                 // The lookup is by qualifier plus Executor type. The checkValue text appears only
                 // if the check fails.
                 Executor background = (Executor) c.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
-                NullChecks.checkValue(background, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(background, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new u261_2(background);
             case 1:
                 Executor lightweight = (Executor) c.get(new QualifiedKey(LightweightQualifier.class, Executor.class));
-                NullChecks.checkValue(lightweight, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(lightweight, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new u261_2(lightweight);
             case 2:
                 Executor blocking = (Executor) c.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
-                NullChecks.checkValue(blocking, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(blocking, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new u261_2(blocking);
             // Any kind outside 0 to 2, not just 3, resolves the UI-thread executor.
             default:
                 Executor ui = (Executor) c.get(new QualifiedKey(UiThreadQualifier.class, Executor.class));
-                NullChecks.checkValue(ui, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(ui, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new u261_2(ui);
         }
     }

@@ -2,7 +2,7 @@ package app.work.tracking;
 
 import androidx.work.Logger;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the "ConstraintTrkngWrkr" log tag when the class is loaded.
@@ -14,6 +14,6 @@ public abstract class WorkTagHolder {
         INIT_MARKER = 0;
         // The tag is built only so it can be null-checked when the class loads. The result is
         // discarded.
-        NullChecks.checkValue(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "tagWithPrefix(\"ConstraintTrkngWrkr\")");
     }
 }

@@ -64,12 +64,12 @@ public class PurpleMyNativeView extends FrameLayout implements LifecycleObserver
 
         // Each value falls back to a library colour or drawable when the layout does not set it,
         // and the array is recycled once read.
-        TypedArray a = context.obtainStyledAttributes(attributeSet, R$styleable.Native_View);
-        titleColor = a.getColor(R$styleable.Native_View_title_color, context.getResources().getColor(R$color.title));
-        bodyColor = a.getColor(R$styleable.Native_View_body_color, context.getResources().getColor(R$color.body));
-        btnTextColor = a.getColor(R$styleable.Native_View_btn_text_color, context.getResources().getColor(R$color.white));
-        btnBgRes = a.getResourceId(R$styleable.Native_View_btn_bg, R$drawable.purple_btn_bg1);
-        adTagBgRes = a.getResourceId(R$styleable.Native_View_ad_tag_bg, R$drawable.purple_ad_adv);
+        TypedArray a = context.obtainStyledAttributes(attributeSet, R.styleable.Native_View);
+        titleColor = a.getColor(R.styleable.Native_View_title_color, context.getResources().getColor(R.color.title));
+        bodyColor = a.getColor(R.styleable.Native_View_body_color, context.getResources().getColor(R.color.body));
+        btnTextColor = a.getColor(R.styleable.Native_View_btn_text_color, context.getResources().getColor(R.color.white));
+        btnBgRes = a.getResourceId(R.styleable.Native_View_btn_bg, R.drawable.purple_btn_bg1);
+        adTagBgRes = a.getResourceId(R.styleable.Native_View_ad_tag_bg, R.drawable.purple_ad_adv);
         a.recycle();
     }
 }

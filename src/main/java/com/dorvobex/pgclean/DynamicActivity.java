@@ -14,9 +14,9 @@ import com.dorvobex.pgclean.ui.ToolListFragment;
 
 import java.util.ArrayList;
 
-import checks.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class DynamicActivity extends BaseViewBindingActivity {
     public final ArrayList<Fragment> pages = new ArrayList<>();
@@ -24,7 +24,7 @@ public final class DynamicActivity extends BaseViewBindingActivity {
     @Override
     public ViewBinding createBinding() {
         DynamicActivityBinding inflate = DynamicActivityBinding.inflate(this.getLayoutInflater());
-        NullCheck.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import coil.decode.GifDecoder;
 import coil.decode.ImageDecoderDecoder;
-import coil.u46f_2;
+import coil.ImageLoader;
 import coil.u470_2;
 import coil.u4c2_2;
 import coil.u4c6_2;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.ads.AdDisplayHelper;
 import ads.AppStatusListener;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class PurpleMyApp extends Application {
     @Override
@@ -53,13 +53,13 @@ public final class PurpleMyApp extends Application {
                         u437_2.Ϲ(keyers),
                         u437_2.Ϲ(decoders)
                 );
-                u46f_2 imageLoader = b.Ѱ();
+                ImageLoader imageLoader = b.Ѱ();
                 // 设为全局图片加载器
                 synchronized (u470_2.class) {
                     u470_2.џ = imageLoader;
                 }
                 // 设置 StateLayout 的默认空布局
-                com.drake.statelayout.u4c2_2.Ѱ = R$layout.purple_empty_layout;
+                com.drake.statelayout.u4c2_2.Ѱ = R.layout.purple_empty_layout;
                 AppUtils.registerAppStatusChangedListener(new AppStatusListener(this));
             }
         } catch (Exception throwable) {

@@ -17,9 +17,9 @@ import java.util.List;
 
 import kotlinx.coroutines.u48c_2;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import config.AdConfig;
+import app.ads.config.AdConfig;
 
 import app.ui.AdWrapper;
 import app.ui.FullScreenCallback;
@@ -69,7 +69,7 @@ public class PurpleAdUtils {
     /***
      *  Load Ad
      * */
-    public static void loadAd(String key, Context context, boolean isAllowed, Callback callback) {
+    public static void loadAd(String key, Context context, boolean isAllowed, Function1 callback) {
         AdSlot slot = adMaps.get(key);
 
         // fail
@@ -140,7 +140,7 @@ public class PurpleAdUtils {
     /***
      *  Show Ad
      * */
-    public static void showAd(String key, WeakReference<Activity> context, boolean isAllowed, Callback callback) {
+    public static void showAd(String key, WeakReference<Activity> context, boolean isAllowed, Function1 callback) {
         // Every failed check invokes the callback with false; on success the callback goes to
         // FullScreenCallback instead.
         AdSlot slot = adMaps.get(key);

@@ -6,25 +6,24 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import coil.u3c2_2;
-import coil.u46f_2;
+import coil.ImageLoader;
 import coil.u470_2;
 import coil.request.u453_2;
 import coil.request.u4c6_2;
 
 import com.blankj.utilcode.util.u48c_2;
-import com.drake.brv.u218_2;
+import com.drake.brv.BindingAdapter.BindingViewHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding2.MineItemBinding;
-import items.ItemBinder;
+import com.drake.brv.item.ItemBind;
 import strings.StringDecoder;
 import utils.ViewFinder;
 
 /**
  * 应用信息布局绑定
  */
-public final class AppInfoItem implements ItemBinder {
+public final class AppInfoItem implements ItemBind {
     public final int icon;
     public final String title;
     public final int mode;
@@ -37,19 +36,19 @@ public final class AppInfoItem implements ItemBinder {
     }
 
     @Override
-    public void onBind(u218_2 holder) {
-        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{-61, 99}, new byte[]{}));
+    public void onBind(BindingViewHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{-61, 99}, new byte[]{}));
         MineItemBinding binding = MineItemBinding.bind(holder.itemView);
-        NullChecks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ImageView icon = binding.icon;
-        NullChecks.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Integer icon2 = this.icon;
-        u3c2_2 imageLoader = u470_2.Ѱ(icon.getContext());
+        ImageLoader imageLoader = u470_2.Ѱ(icon.getContext());
         u4c6_2 builder = new u4c6_2(icon.getContext());
         builder.ӂ = icon2;
         builder.џ(icon);
         u453_2 request = builder.Ѱ();
-        ((u46f_2) imageLoader).џ(request);
+        ((ImageLoader) imageLoader).џ(request);
         binding.title.setText(title);
         TextView textView = binding.version;
         StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -69,13 +68,13 @@ public final class AppInfoItem implements ItemBinder {
         append.append(versionName);
         textView.setText(append.toString());
         View view = binding.version;
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         view.setVisibility(mode == 0 ? 0 : 8);
         View view2 = binding.ivView;
-        NullChecks.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         view2.setVisibility(mode == 0 ? 0 : 8);
         View view3 = binding.ivBack;
-        NullChecks.checkNotNullExpressionValue(view3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         view3.setVisibility(mode != 1 ? 8 : 0);
     }
 }

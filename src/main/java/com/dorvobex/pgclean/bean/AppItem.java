@@ -16,12 +16,12 @@ import coil.util.u437_2;
 
 import kotlin.collections.u277_2;
 
-import item.ItemBinder;
-import runtime.Intrinsics;
-import transform.RoundCorners;
-import util.StringDecoder;
+import com.drake.brv.item.ItemBind;
+import kotlin.jvm.internal.Intrinsics;
+import coil.transform.RoundedCornersTransformation;
+import strings.StringDecoder;
 
-public final class AppItem implements ItemBinder {
+public final class AppItem implements ItemBind {
     public String packageName;
     public Drawable icon;
     public String appName;
@@ -39,7 +39,7 @@ public final class AppItem implements ItemBinder {
         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView.getContext());
         imageRequestBuilder.ӂ = this.icon;
         imageRequestBuilder.target(imageView);
-        imageRequestBuilder.կ = u437_2.Ϲ(u277_2.ҥ(new RoundCorners[]{new RoundCorners(10.0F)}));
+        imageRequestBuilder.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(10.0F)}));
         ImageRequest request = imageRequestBuilder.build();
         ((RealImageLoader) imageLoader).enqueue(request);
 

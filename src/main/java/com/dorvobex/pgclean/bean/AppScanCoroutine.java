@@ -1,5 +1,7 @@
 package com.dorvobex.pgclean.bean;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -19,22 +21,22 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import continuation.ContinuationImpl;
-import core.Unit;
-import function.Callback;
-import function.Function2;
-import result.ResultKt;
-import runtime.Intrinsics;
-import scheduling.DefaultDispatcher;
-import util.StringDecoder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import strings.StringDecoder;
 
-public final class AppScanCoroutine extends ContinuationImpl implements Function2 {
+public final class AppScanCoroutine extends SuspendLambda implements Function2 {
     int label;
     final Context context;
     final ArrayList<AppItem> dataList;
-    final Callback callBack;
+    final Function1 callBack;
 
-    public AppScanCoroutine(Context context, ArrayList<AppItem> arrayList, Callback callback, Continuation continuation) {
+    public AppScanCoroutine(Context context, ArrayList<AppItem> arrayList, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.dataList = arrayList;
@@ -87,12 +89,12 @@ public final class AppScanCoroutine extends ContinuationImpl implements Function
                 }
             }
 
-            DefaultDispatcher defaultDispatcher = Dispatchers.Ѱ;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.Ѱ;
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
 
             DataListLoadAction dataListLoadAction = new DataListLoadAction(this.callBack, this.dataList, null);
             this.label = 1;
-            if (StringDecoder.withContext(this, mainDispatcher, dataListLoadAction) == coroutineSingletons) {
+            if (BuildersKt.withContext(mainDispatcher, dataListLoadAction, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -27,13 +27,13 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.u277_2;
 import kotlin.text.StringsKt;
 
-import format.FileSizeFormatter;
-import item.ItemBinder;
-import runtime.Intrinsics;
-import transform.RoundCorners;
-import util.StringDecoder;
+import formatter.FileSizeFormatter;
+import com.drake.brv.item.ItemBind;
+import kotlin.jvm.internal.Intrinsics;
+import coil.transform.RoundedCornersTransformation;
+import strings.StringDecoder;
 
-public final class CleanFileItem implements ItemBinder {
+public final class CleanFileItem implements ItemBind {
     public final String path;
     public final String fileName;
     public final long size;
@@ -102,7 +102,7 @@ public final class CleanFileItem implements ItemBinder {
                 ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView3.getContext());
                 imageRequestBuilder.ӂ = drawable;
                 imageRequestBuilder.target(imageView3);
-                imageRequestBuilder.կ = u437_2.Ϲ(u277_2.ҥ(new RoundCorners[]{new RoundCorners(u48c_2.Ѱ(12.0F))}));
+                imageRequestBuilder.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(u48c_2.Ѱ(12.0F))}));
                 ImageRequest request = imageRequestBuilder.build();
                 ((RealImageLoader) imageLoader).enqueue(request);
             } else {
@@ -121,7 +121,7 @@ public final class CleanFileItem implements ItemBinder {
                         ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(imageView4.getContext());
                         imageRequestBuilder2.ӂ = file;
                         imageRequestBuilder2.target(imageView4);
-                        imageRequestBuilder2.կ = u437_2.Ϲ(u277_2.ҥ(new RoundCorners[]{new RoundCorners(u48c_2.Ѱ(12.0F))}));
+                        imageRequestBuilder2.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(u48c_2.Ѱ(12.0F))}));
                         ImageRequest request2 = imageRequestBuilder2.build();
                         ((RealImageLoader) imageLoader2).enqueue(request2);
                     } else if (StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
@@ -137,7 +137,7 @@ public final class CleanFileItem implements ItemBinder {
                         imageRequestBuilder3.ӂ = str;
                         imageRequestBuilder3.target(imageView5);
                         imageRequestBuilder3.ɷ = new SourceDecoderFactory();
-                        imageRequestBuilder3.կ = u437_2.Ϲ(u277_2.ҥ(new RoundCorners[]{new RoundCorners(u48c_2.Ѱ(12.0F))}));
+                        imageRequestBuilder3.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(u48c_2.Ѱ(12.0F))}));
                         ImageRequest request3 = imageRequestBuilder3.build();
                         ((RealImageLoader) imageLoader3).enqueue(request3);
                     } else {

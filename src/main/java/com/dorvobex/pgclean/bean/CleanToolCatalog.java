@@ -1,5 +1,9 @@
 package com.dorvobex.pgclean.bean;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
@@ -7,7 +11,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Environment;
 
-import androidx.lifecycle.u462_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import battery.BatteryLevelReader;
 
@@ -15,7 +19,7 @@ import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.ui.HarvestAnimationHandler;
 import com.dorvobex.pgclean.ui.OrbitAnimationHandler;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import filewalk.FileTreeWalk;
 import filewalk.WalkDirection;
@@ -306,12 +310,12 @@ public abstract class CleanToolCatalog {
     }
 
     /* 在给定的协程作用域中启动扫描协程 */
-    public static void launchDeviceScan(Context context, u462_2 lifecycleOwner, OrbitAnimationHandler orbitHandler) {
+    public static void launchDeviceScan(Context context, LifecycleCoroutineScope lifecycleOwner, OrbitAnimationHandler orbitHandler) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         KotlinHelpers.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ArrayList appList = new ArrayList();
-        StringDecoder.launch(lifecycleOwner, kotlinx.coroutines.u294_2.џ, new AppScanCoroutine(context, appList, orbitHandler, null), 2);
+        BuildersKt.launch(lifecycleOwner, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppScanCoroutine(context, appList, orbitHandler, null));
     }
 
     /* 读取设备品牌型号、CPU 核心数、最大频率和平均使用率 */

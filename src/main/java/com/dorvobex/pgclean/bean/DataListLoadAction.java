@@ -5,26 +5,26 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import functions.Callback;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import units.UnitValue;
+import kotlin.Unit;
 
-public final class DataListLoadAction extends SuspendLambdaBase implements TwoArgFunction {
+public final class DataListLoadAction extends SuspendLambda implements Function2 {
 
     int label;
-       final Callback callBack;
+       final Function1 callBack;
        final ArrayList<AppItem> dataList;
 
-    public DataListLoadAction(Callback callBack, ArrayList<AppItem> dataList, Continuation completion) {
+    public DataListLoadAction(Function1 callBack, ArrayList<AppItem> dataList, Continuation completion) {
         super(2, completion);
         this.callBack = callBack;
         this.dataList = dataList;
@@ -41,14 +41,14 @@ public final class DataListLoadAction extends SuspendLambdaBase implements TwoAr
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.callBack.invoke(this.dataList);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((DataListLoadAction) create(coroutineScope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DataListLoadAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,12 +15,12 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import format.FileSizeFormatter;
-import item.ItemBinder;
-import runtime.Intrinsics;
-import util.StringDecoder;
+import formatter.FileSizeFormatter;
+import com.drake.brv.item.ItemBind;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 
-public final class FileGroupItem extends BaseObservable implements ItemBinder {
+public final class FileGroupItem extends BaseObservable implements ItemBind {
     public String title;
     public long totalSize;
     public boolean selected;

@@ -1,6 +1,6 @@
 package com.dorvobex.pgclean.bean;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class FileSize {
     public final long size;

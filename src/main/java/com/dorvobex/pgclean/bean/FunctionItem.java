@@ -3,9 +3,9 @@ package com.dorvobex.pgclean.bean;
 import android.view.View;
 import android.widget.ImageView;
 
-import binder.ItemBinder;
+import com.drake.brv.item.ItemBind;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drake.brv.BindingAdapter;
 
@@ -15,12 +15,12 @@ import app.binding2.ItemResultLayoutBinding;
 import app.binding2.ToolsLayoutBinding;
 import app.binding2.HomeItemBinding;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import coil.Coil;
 import coil.request.ImageRequest;
 
-public final class FunctionItem implements ItemBinder {
+public final class FunctionItem implements ItemBind {
     public final String content = "";
     public final String title;
     public final int iconRes;
@@ -30,7 +30,7 @@ public final class FunctionItem implements ItemBinder {
     public FunctionItem(int iconRes, String  title, CleanType shareType) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(shareType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(shareType, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.iconRes = iconRes;
         this.title = title;
 
@@ -39,14 +39,14 @@ public final class FunctionItem implements ItemBinder {
 
     @Override
     public final void bind(BindingAdapter.BindingViewHolder holder) {
-        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{92, -71}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{92, -71}, new byte[]{}));
         int viewType = holder.getItemViewType();
 
         if (viewType == R.layout.purple_item_home_layout) {
             HomeItemBinding binding = HomeItemBinding.bind(holder.itemView);
-            NullChecks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ImageView icon = binding.icon;
-            NullChecks.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Coil.imageLoader(icon.getContext()).enqueue(new ImageRequest.Builder(icon.getContext()).data(iconRes).target(icon).build());
             binding.title.setText(title);
@@ -54,40 +54,40 @@ public final class FunctionItem implements ItemBinder {
 
 
             View line = binding.line;
-            NullChecks.checkNotNullExpressionValue(line, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(line, StringDecoder.decode(new byte[]{}, new byte[]{}));
             line.setVisibility((this.position == 1 || this.position == 3) ? View.VISIBLE : View.GONE);
 
             View line1 = binding.line1;
-            NullChecks.checkNotNullExpressionValue(line1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(line1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             line1.setVisibility((this.position == 0 || this.position == 2) ? View.VISIBLE : View.GONE);
 
 
         } else if (viewType == R.layout.purple_item_tools_layout) {
             ToolsLayoutBinding toolsBinding = ToolsLayoutBinding.bind(holder.itemView);
-            NullChecks.checkNotNullExpressionValue(toolsBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(toolsBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ImageView toolsIcon = toolsBinding.icon;
-            NullChecks.checkNotNullExpressionValue(toolsIcon, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(toolsIcon, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Coil.imageLoader(toolsIcon.getContext()).enqueue(new ImageRequest.Builder(toolsIcon.getContext()).data(iconRes).target(toolsIcon).build());
             toolsBinding.title.setText(title);
             toolsBinding.content.setText(content);
 
             View toolsContent = toolsBinding.content;
-            NullChecks.checkNotNullExpressionValue(toolsContent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(toolsContent, StringDecoder.decode(new byte[]{}, new byte[]{}));
             toolsContent.setVisibility(content.length() > 0 ? View.VISIBLE : View.GONE);
 
         } else if (viewType == R.layout.purple_item_result_layout) {
             ItemResultLayoutBinding resultBinding = ItemResultLayoutBinding.bind(holder.itemView);
-            NullChecks.checkNotNullExpressionValue(resultBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(resultBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ImageView resultIcon = resultBinding.icon;
-            NullChecks.checkNotNullExpressionValue(resultIcon, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(resultIcon, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Coil.imageLoader(resultIcon.getContext()).enqueue(new ImageRequest.Builder(resultIcon.getContext()).data(iconRes).target(resultIcon).build());
             resultBinding.funTitle.setText(title);
             resultBinding.funContent.setText(content);
 
             View funContent = resultBinding.funContent;
-            NullChecks.checkNotNullExpressionValue(funContent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(funContent, StringDecoder.decode(new byte[]{}, new byte[]{}));
             funContent.setVisibility(content.length() > 0 ? View.VISIBLE : View.GONE);
         }
     }

@@ -2,31 +2,31 @@ package com.dorvobex.pgclean.bean;
 
 import app.binding2.DeviceItemBinding;
 
-import binder.ItemBinder;
+import com.drake.brv.item.ItemBind;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drake.brv.BindingAdapter;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-public final class KeyValueItem implements ItemBinder {
+public final class KeyValueItem implements ItemBind {
     public final String name;
 
     public final String value;
 
     public KeyValueItem(String name, String value) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.name = name;
         this.value = value;
     }
 
     @Override
     public final void bind(BindingAdapter.BindingViewHolder holder) {
-        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceItemBinding binding = DeviceItemBinding.bind(holder.itemView);
-        NullChecks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         binding.name.setText(this.name);
         binding.value.setText(this.value);
     }

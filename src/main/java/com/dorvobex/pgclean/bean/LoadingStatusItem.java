@@ -6,18 +6,18 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.drake.brv.u218_2;
+import com.drake.brv.BindingAdapter.BindingViewHolder;
 import com.dorvobex.pgclean.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding2.BatteryScanItemBinding;
-import items.ItemBinder;
+import com.drake.brv.item.ItemBind;
 import strings.StringDecoder;
 
 /**
  * 扫描动效布局绑定
  */
-public final class LoadingStatusItem implements ItemBinder {
+public final class LoadingStatusItem implements ItemBind {
     public final String title;
     public final String result;
     public final int iconRes;
@@ -26,7 +26,7 @@ public final class LoadingStatusItem implements ItemBinder {
 
     public LoadingStatusItem(int iconRes, String title, String result) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.iconRes = iconRes;
         this.title = title;
         this.result = result;
@@ -34,11 +34,11 @@ public final class LoadingStatusItem implements ItemBinder {
 
 
     @Override
-    public void onBind(u218_2 holder) {
-        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onBind(BindingViewHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         BatteryScanItemBinding binding = BatteryScanItemBinding.bind(holder.itemView);
-        NullChecks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         binding.title.setText(title);
         binding.result.setText(result);
         binding.icon.setImageResource(iconRes);
@@ -49,10 +49,10 @@ public final class LoadingStatusItem implements ItemBinder {
                 binding.ivLoading.setImageResource(R.mipmap.icon_default_loading);
                 binding.title.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 View ivStatus0 = binding.ivStatus;
-                NullChecks.checkNotNullExpressionValue(ivStatus0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ivStatus0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ivStatus0.setVisibility(View.VISIBLE);
                 View ivLoading0 = binding.ivLoading;
-                NullChecks.checkNotNullExpressionValue(ivLoading0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ivLoading0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ivLoading0.setVisibility(View.GONE);
                 break;
             case 1: // 正在扫描
@@ -61,13 +61,13 @@ public final class LoadingStatusItem implements ItemBinder {
                 binding.ivLoading.setImageResource(R.mipmap.icon_n_loading);
                 binding.title.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 View ivStatus1 = binding.ivStatus;
-                NullChecks.checkNotNullExpressionValue(ivStatus1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ivStatus1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ivStatus1.setVisibility(View.GONE);
                 View ivLoading1 = binding.ivLoading;
-                NullChecks.checkNotNullExpressionValue(ivLoading1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ivLoading1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ivLoading1.setVisibility(View.VISIBLE);
                 ImageView ivLoadingImage = binding.ivLoading;
-                NullChecks.checkNotNullExpressionValue(ivLoadingImage, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ivLoadingImage, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadingAnimator = ObjectAnimator.ofFloat(ivLoadingImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 360f);
                 if (loadingAnimator != null) {
                     loadingAnimator.setDuration(1500);
@@ -88,10 +88,10 @@ public final class LoadingStatusItem implements ItemBinder {
                 binding.ivLoading.setImageResource(R.mipmap.icon_n_loading);
                 binding.title.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 View ivStatus2 = binding.ivStatus;
-                NullChecks.checkNotNullExpressionValue(ivStatus2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ivStatus2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ivStatus2.setVisibility(View.GONE);
                 View ivLoading2 = binding.ivLoading;
-                NullChecks.checkNotNullExpressionValue(ivLoading2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ivLoading2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ivLoading2.setVisibility(View.GONE);
                 if (loadingAnimator != null) {
                     loadingAnimator.cancel();

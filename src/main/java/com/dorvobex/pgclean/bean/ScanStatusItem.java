@@ -6,9 +6,9 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
-import binder.ItemBinder;
+import com.drake.brv.item.ItemBind;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drake.brv.BindingAdapter;
 
@@ -17,9 +17,9 @@ import com.dorvobex.pgclean.R;
 import app.binding2.BatteryItemBinding;
 import app.binding2.CleanScanItemBinding;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-public final class ScanStatusItem implements ItemBinder {
+public final class ScanStatusItem implements ItemBind {
 
     public final int iconRes;
 
@@ -29,7 +29,7 @@ public final class ScanStatusItem implements ItemBinder {
 
     public ScanStatusItem(int iconRes, String title, String status) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.iconRes = iconRes;
         this.title = title;
         this.status = status;
@@ -37,17 +37,17 @@ public final class ScanStatusItem implements ItemBinder {
 
     @Override
     public final void bind(BindingAdapter.BindingViewHolder holder) {
-        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (holder.getItemViewType() == R.layout.purple_item_battery_layout) {
             BatteryItemBinding batteryBinding = BatteryItemBinding.bind(holder.itemView);
-            NullChecks.checkNotNullExpressionValue(batteryBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(batteryBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
             batteryBinding.icon.setImageResource(this.iconRes);
             batteryBinding.title.setText(this.title);
             batteryBinding.tvValue.setText(this.status);
         } else {
             if (holder.getItemViewType() == R.layout.purple_item_clean_scan_layout) {
                 CleanScanItemBinding scanBinding = CleanScanItemBinding.bind(holder.itemView);
-                NullChecks.checkNotNullExpressionValue(scanBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(scanBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scanBinding.icon.setImageResource(this.iconRes);
                 scanBinding.title.setText(this.title);
                 String status = this.status;
@@ -56,10 +56,10 @@ public final class ScanStatusItem implements ItemBinder {
                         if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             scanBinding.title.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             View view = scanBinding.ivStatus;
-                            NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             view.setVisibility(View.VISIBLE);
                             view = scanBinding.ivLoading;
-                            NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             view.setVisibility(View.GONE);
                             scanBinding.ivStatus.setImageResource(R.mipmap.icon_default_loading);
                         }
@@ -68,13 +68,13 @@ public final class ScanStatusItem implements ItemBinder {
                         if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             scanBinding.title.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             View view = scanBinding.ivStatus;
-                            NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             view.setVisibility(View.GONE);
                             view = scanBinding.ivLoading;
-                            NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             view.setVisibility(View.VISIBLE);
                             ImageView loadingView = scanBinding.ivLoading;
-                            NullChecks.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             ObjectAnimator animator = ObjectAnimator.ofFloat(loadingView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 360.0F);
                             animator.setDuration(1500L);
                             animator.setRepeatCount(-1);
@@ -86,10 +86,10 @@ public final class ScanStatusItem implements ItemBinder {
                         if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             scanBinding.title.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             View view = scanBinding.ivStatus;
-                            NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             view.setVisibility(View.VISIBLE);
                             view = scanBinding.ivLoading;
-                            NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             view.setVisibility(View.GONE);
                             scanBinding.ivStatus.setImageResource(R.mipmap.icon_success);
                         }

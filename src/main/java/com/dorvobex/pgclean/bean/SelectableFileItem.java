@@ -2,25 +2,24 @@ package com.dorvobex.pgclean.bean;
 
 import android.widget.ImageView;
 
-import coil.u3c2_2;
-import coil.u46f_2;
+import coil.ImageLoader;
 import coil.u470_2;
 import coil.request.u453_2;
 import coil.request.u4c6_2;
 
-import com.drake.brv.u218_2;
+import com.drake.brv.BindingAdapter.BindingViewHolder;
 import com.dorvobex.pgclean.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding2.TikItemBinding;
-import formatting.FileSizeFormatter;
-import items.ItemBinder;
+import formatter.FileSizeFormatter;
+import com.drake.brv.item.ItemBind;
 import strings.StringDecoder;
 
 /**
  * 可选择的文件Bean
  */
-public final class SelectableFileItem implements ItemBinder {
+public final class SelectableFileItem implements ItemBind {
     public final String title;
     public final String label;
     public final long size;
@@ -29,7 +28,7 @@ public final class SelectableFileItem implements ItemBinder {
 
     public SelectableFileItem(int iconRes, String title, String label, long size) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        NullChecks.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.iconRes = iconRes;
         this.title = title;
         this.label = label;
@@ -37,21 +36,21 @@ public final class SelectableFileItem implements ItemBinder {
     }
 
     @Override
-    public void onBind(u218_2 holder) {
-        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onBind(BindingViewHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         TikItemBinding binding = TikItemBinding.bind(holder.itemView);
-        NullChecks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ImageView icon = binding.icon;
-        NullChecks.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Integer icon2 = this.iconRes;
-        u3c2_2 imageLoader = u470_2.Ѱ(icon.getContext());
+        ImageLoader imageLoader = u470_2.Ѱ(icon.getContext());
         u4c6_2 builder = new u4c6_2(icon.getContext());
         builder.ӂ = icon2;
         builder.џ(icon);
         u453_2 request = builder.Ѱ();
-        ((u46f_2) imageLoader).џ(request);
+        ((ImageLoader) imageLoader).џ(request);
         binding.title.setText(title);
         binding.tvSize.setText(FileSizeFormatter.format(binding.title.getContext(), size));
         binding.ivSelect.setImageResource(selected ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);

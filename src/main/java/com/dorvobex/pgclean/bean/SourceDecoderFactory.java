@@ -1,13 +1,13 @@
 package com.dorvobex.pgclean.bean;
 
-import coil.u3c2_2;
+import coil.ImageLoader;
 import coil.decode.u277_2;
 import coil.decode.u453_2;
 import coil.decode.u477_2;
 import coil.fetch.u454_2;
 import coil.request.u50f_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 public final class SourceDecoderFactory implements u453_2 {
@@ -15,10 +15,10 @@ public final class SourceDecoderFactory implements u453_2 {
     }
 
     @Override
-    public final u277_2 Ѱ(u454_2 sourceResult, u50f_2 options, u3c2_2 imageLoader) {
-        NullChecks.checkNotNullParameter(sourceResult, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(options, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(imageLoader, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final u277_2 Ѱ(u454_2 sourceResult, u50f_2 options, ImageLoader imageLoader) {
+        Intrinsics.checkNotNullParameter(sourceResult, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(options, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(imageLoader, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new u477_2(sourceResult.Ѱ, options);
     }
 }

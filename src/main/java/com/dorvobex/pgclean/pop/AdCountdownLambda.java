@@ -1,5 +1,7 @@
 package com.dorvobex.pgclean.pop;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.widget.TextView;
 
 import kotlin.coroutines.Continuation;
@@ -9,19 +11,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import delays.DelayKt;
+import kotlinx.coroutines.DelayKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import support.StringDecoder;
+import strings.StringDecoder;
 
-public final class AdCountdownLambda extends ContinuationImpl implements Function2 {
+public final class AdCountdownLambda extends SuspendLambda implements Function2 {
     int label;
     final TextView time;
     final PurplePopAdShow popup;
@@ -65,7 +67,7 @@ public final class AdCountdownLambda extends ContinuationImpl implements Functio
                 MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
                 PurplePopTimeTextLambda update = new PurplePopTimeTextLambda(time, null);
                 this.label = 2;
-                if (StringDecoder.withContext(this, main, update) == suspended) {
+                if (BuildersKt.withContext(main, update, this) == suspended) {
                     return suspended;
                 }
             }
@@ -77,7 +79,7 @@ public final class AdCountdownLambda extends ContinuationImpl implements Functio
         MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
         AdCountdownFinishLambda finish = new AdCountdownFinishLambda(time, popup, null);
         this.label = 4;
-        if (StringDecoder.withContext(this, main, finish) == suspended) {
+        if (BuildersKt.withContext(main, finish, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

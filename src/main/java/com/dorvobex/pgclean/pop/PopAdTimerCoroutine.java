@@ -7,17 +7,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import strings.StringDecoder;
 
-public final class PopAdTimerCoroutine extends ContinuationImpl implements Function2 {
+public final class PopAdTimerCoroutine extends SuspendLambda implements Function2 {
     final TextView timeView;
     final PurplePopAdShow popAdShow;
     int label;

@@ -11,13 +11,13 @@ import com.blankj.utilcode.util.u20a_2;
 import com.lxj.xpopup.core.BasePopupView;
 import com.dorvobex.pgclean.R;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
-import support.StringDecoder;
+import strings.StringDecoder;
 
 public final class PurpleBackPop extends BasePopupView {
-    public final Action out;
-    public final Action clean;
+    public final Function0 out;
+    public final Function0 clean;
     public final String size;
 
     public PurpleBackPop(Context context, String size, BackAction back, BackAction clean) {
@@ -32,11 +32,11 @@ public final class PurpleBackPop extends BasePopupView {
         return R.layout.purple_pop_back_layout;
     }
 
-    public final Action getOut() {
+    public final Function0 getOut() {
         return this.out;
     }
 
-    public final Action getClean() {
+    public final Function0 getClean() {
         return this.clean;
     }
 

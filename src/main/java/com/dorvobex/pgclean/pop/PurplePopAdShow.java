@@ -1,5 +1,8 @@
 package com.dorvobex.pgclean.pop;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.widget.TextView;
 
@@ -10,11 +13,11 @@ import com.dorvobex.pgclean.R;
 
 import kotlinx.coroutines.Dispatchers;
 
-import scopes.LifecycleKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
-import support.StringDecoder;
+import strings.StringDecoder;
 
 public final class PurplePopAdShow extends BasePopupView {
     public PurplePopAdShow(Context context, ActivityActionLambda adCallback) {
@@ -27,12 +30,12 @@ public final class PurplePopAdShow extends BasePopupView {
         return R.layout.purple_pop_ad_layout;
     }
 
-    public final Action adCallback;
+    public final Function0 adCallback;
 
     @Override
     public final void onCreate() {
         TextView time = findViewById(R.id.time);
         // Runs the countdown in the popup's lifecycle scope
-        StringDecoder.launch(LifecycleKt.getCoroutineScope(this), Dispatchers.џ, new AdCountdownLambda(time, this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.џ, CoroutineStart.DEFAULT, new AdCountdownLambda(time, this, null));
     }
 }

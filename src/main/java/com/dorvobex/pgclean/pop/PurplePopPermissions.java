@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.utils.CleanStartAction;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class PurplePopPermissions extends BasePopupView {
 
@@ -17,7 +17,7 @@ public final class PurplePopPermissions extends BasePopupView {
         this.callback = callback;
     }
 
-    public final Action callback;
+    public final Function0 callback;
 
     @Override
     public int getInnerLayoutId() {

@@ -16,19 +16,19 @@ import com.dorvobex.pgclean.utils.ScanPopUtils;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import support.StringDecoder;
+import strings.StringDecoder;
 
 public final class PurplePopScan extends BasePopupView {
 
     public CleanType scanType;
-    public Callback onScanned;
-    public Action onDismiss;
+    public Function1 onScanned;
+    public Function0 onDismiss;
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -111,7 +111,7 @@ public final class PurplePopScan extends BasePopupView {
             // Start the scanning animation
             scanning.ҥ.add(u4c6_2.PLAY_OPTION);
             scanning.я.ѓ();
-            Callback callback = onScanned;
+            Function1 callback = onScanned;
             ArrayList imageList = ScanPopUtils.imageList;
             Objects.requireNonNull(size);
             callback.invoke(ScanPopUtils.startProgressAnimator(size, new androidx.activity.u437_2(this, 1)));

@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import support.StringDecoder;
+import strings.StringDecoder;
 
-public final class PurplePopTimeTextLambda extends ContinuationImpl implements Function2 {
+public final class PurplePopTimeTextLambda extends SuspendLambda implements Function2 {
     int label;
     final TextView time;
 

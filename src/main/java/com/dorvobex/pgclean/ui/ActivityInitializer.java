@@ -1,9 +1,9 @@
 package com.dorvobex.pgclean.ui;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityInitializer implements Action {
+public final class ActivityInitializer implements Function0 {
     public final int pageIndex;
 
     public ActivityInitializer(int i) {

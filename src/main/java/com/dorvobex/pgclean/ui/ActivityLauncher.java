@@ -2,11 +2,11 @@ package com.dorvobex.pgclean.ui;
 
 import checks.Checks;
 import com.dorvobex.pgclean.ui.compress.LunarActivity;
-import functions.Action;
-import results.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import strings.StringDecoder;
 
-public final class ActivityLauncher implements Action {
+public final class ActivityLauncher implements Function0 {
     public final int type;
     public final ToolListFragment activity;
 
@@ -17,7 +17,7 @@ public final class ActivityLauncher implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 ActivityLauncher.openPuzzle(this.activity, result);
@@ -30,13 +30,13 @@ public final class ActivityLauncher implements Action {
         return result;
     }
 
-    private static void openPuzzle(ToolListFragment toolListFragment, VoidResult unit) {
+    private static void openPuzzle(ToolListFragment toolListFragment, Unit unit) {
         int defaultTab = ToolListFragment.DEFAULT_TAB;
         Checks.checkParameter(toolListFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
         toolListFragment.startTarget(PuzzleiActivity.class, null);
     }
 
-    private static void openLunar(ToolListFragment n, VoidResult unit) {
+    private static void openLunar(ToolListFragment n, Unit unit) {
         int i = ToolListFragment.DEFAULT_TAB;
         Checks.checkParameter(n, StringDecoder.decode(new byte[]{}, new byte[]{}));
         n.startTarget(LunarActivity.class, null);

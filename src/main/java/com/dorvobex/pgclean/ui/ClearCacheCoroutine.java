@@ -1,13 +1,14 @@
 package com.dorvobex.pgclean.ui;
 
+import kotlinx.coroutines.BuildersKt;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import lang.Unit;
-import result.ResultKt;
-import util.StringDecoder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import strings.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,17 +16,17 @@ import java.util.ConcurrentModificationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.u294_2;
-import kotlinx.coroutines.u531_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class ClearCacheCoroutine extends ContinuationImpl implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
     Object savedThrowable;
     int label;
     final PuzzleActivity activity;
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return invoke((kotlinx.coroutines.u4e2_2) scope, (Continuation) continuation);
+        return invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
     }
 
     // Deletes the scanned files, then reloads on the main dispatcher whatever the outcome.
@@ -55,40 +56,40 @@ public final class ClearCacheCoroutine extends ContinuationImpl implements Funct
                                 break deleteFailed;
                             }
                         } catch (Throwable cause) {
-                            u447.u4a0_2 defaultDispatcher = u294_2.Ѱ;
-                            u531_2 mainDispatcher = kotlinx.coroutines.internal.u51a_2.Ѱ;
+                            u447.u4a0_2 defaultDispatcher = Dispatchers.getDefault();
+                            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                             PuzzleLoadCoroutine reload = new PuzzleLoadCoroutine(activity, null);
                             savedThrowable = cause;
                             this.label = 4;
-                            if (StringDecoder.withContext(this, mainDispatcher, reload) != suspended) {
+                            if (BuildersKt.withContext(mainDispatcher, reload, this) != suspended) {
                                 error = cause;
                                 throw error;
                             }
                             return suspended;
                         }
-                        u447.u4a0_2 defaultDispatcher = u294_2.Ѱ;
-                        u531_2 mainDispatcher = kotlinx.coroutines.internal.u51a_2.Ѱ;
+                        u447.u4a0_2 defaultDispatcher = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         PuzzleLoadCoroutine reload = new PuzzleLoadCoroutine(activity, null);
                         this.label = 1;
-                        if (StringDecoder.withContext(this, mainDispatcher, reload) == suspended) {
+                        if (BuildersKt.withContext(mainDispatcher, reload, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;
                     }
-                    u447.u4a0_2 defaultDispatcher = u294_2.Ѱ;
-                    u531_2 mainDispatcher = kotlinx.coroutines.internal.u51a_2.Ѱ;
+                    u447.u4a0_2 defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     PuzzleLoadCoroutine reload = new PuzzleLoadCoroutine(activity, null);
                     this.label = 2;
-                    if (StringDecoder.withContext(this, mainDispatcher, reload) == suspended) {
+                    if (BuildersKt.withContext(mainDispatcher, reload, this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
                 }
-                u447.u4a0_2 defaultDispatcher = u294_2.Ѱ;
-                u531_2 mainDispatcher = kotlinx.coroutines.internal.u51a_2.Ѱ;
+                u447.u4a0_2 defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 PuzzleLoadCoroutine reload = new PuzzleLoadCoroutine(activity, null);
                 this.label = 3;
-                if (StringDecoder.withContext(this, mainDispatcher, reload) == suspended) {
+                if (BuildersKt.withContext(mainDispatcher, reload, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class ClearCacheCoroutine extends ContinuationImpl implements Funct
         }
     }
 
-    public final Object invoke(kotlinx.coroutines.u4e2_2 scope, Continuation continuation) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, Continuation continuation) {
         return ((ClearCacheCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,30 +1,31 @@
 package com.dorvobex.pgclean.ui;
 
+import kotlinx.coroutines.BuildersKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.u294_2;
-import kotlinx.coroutines.u531_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.dorvobex.pgclean.bean.SelectableFileItem;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
-import coroutine.SuspendTask;
-import functions.BiCallback;
-import outcomes.Outcomes;
-import results.VoidResult;
-import scheduler.SharedScheduler;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import strings.StringDecoder;
 
-public final class DeleteFilesTask extends SuspendTask implements BiCallback {
+public final class DeleteFilesTask extends SuspendLambda implements Function2 {
     final PuzzleActivity puzzleActivity;
     int label;
     Object pendingError;
 
-    public final Object invoke(kotlinx.coroutines.u4e2_2 coroutineScope, Continuation continuation) {
-        return ((DeleteFilesTask)this.create(coroutineScope, continuation)).invokeSuspend(VoidResult.INSTANCE);
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, Continuation continuation) {
+        return ((DeleteFilesTask)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class DeleteFilesTask extends SuspendTask implements BiCallback {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0: {
-                    Outcomes.throwIfFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Labels 1-3 record how the deletion ended; label 4 carries an unexpected throwable.
                     int nextLabel;
                     try {
@@ -52,34 +53,34 @@ public final class DeleteFilesTask extends SuspendTask implements BiCallback {
                             nextLabel = 3;
                         }
                     } catch (Throwable throwable) {
-                        SharedScheduler scheduler = u294_2.Ѱ;
-                        u531_2 mainDispatcher = kotlinx.coroutines.internal.u51a_2.Ѱ;
+                        CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         PuzzleClearTask puzzleClearTask = new PuzzleClearTask(this.puzzleActivity, null);
                         this.pendingError = throwable;
                         this.label = 4;
-                        if (StringDecoder.runOn(this, mainDispatcher, puzzleClearTask) != coroutineSingletons) {
+                        if (BuildersKt.withContext(mainDispatcher, puzzleClearTask, this) != coroutineSingletons) {
                             throw throwable;
                         }
                         return coroutineSingletons;
                     }
-                    SharedScheduler scheduler = u294_2.Ѱ;
-                    u531_2 mainDispatcher = kotlinx.coroutines.internal.u51a_2.Ѱ;
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     PuzzleClearTask puzzleClearTask = new PuzzleClearTask(this.puzzleActivity, null);
                     this.label = nextLabel;
-                    if (StringDecoder.runOn(this, mainDispatcher, puzzleClearTask) == coroutineSingletons) {
+                    if (BuildersKt.withContext(mainDispatcher, puzzleClearTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                 case 2:
                 case 3: {
-                    Outcomes.throwIfFailure(object);
-                    return VoidResult.INSTANCE;
+                    ResultKt.throwOnFailure(object);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Throwable pending = (Throwable) this.pendingError;
-                    Outcomes.throwIfFailure(object);
+                    ResultKt.throwOnFailure(object);
                     throw pending;
                 }
                 default:
@@ -108,6 +109,6 @@ public final class DeleteFilesTask extends SuspendTask implements BiCallback {
     @Override
     public Object invoke(Object object, Object object2)
     {
-        return invoke(((kotlinx.coroutines.u4e2_2)object), ((Continuation)object2));
+        return invoke(((kotlinx.coroutines.CoroutineScope)object), ((Continuation)object2));
     }
 }

@@ -18,7 +18,7 @@ import com.dorvobex.pgclean.utils.ScanPopUtils;
 
 import kotlinx.coroutines.u48c_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import receiver.ReceiverCompat;
 

@@ -8,12 +8,12 @@ import device.BatteryUtils;
 
 import com.dorvobex.pgclean.R;
 
-import functions.Callback;
-import internal.Intrinsics;
-import lang.Unit;
-import util.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import strings.StringDecoder;
 
-public final class HarvestAnimationHandler implements Callback {
+public final class HarvestAnimationHandler implements Function1 {
     public final int kind;
     public final HarvestActivity activity;
 

@@ -23,7 +23,7 @@ import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.bean.FunctionItem;
 
-import adconfig.AdConfig;
+import app.ads.config.AdConfig;
 import app.ui.AdSlot;
 import ads.NativeLoadListener;
 import app.ui.SizeType;
@@ -32,15 +32,15 @@ import coil.Coil;
 import coil.ImageLoader;
 import coil.RealImageLoader;
 import coil.request.ImageRequest;
-import core.Unit;
+import kotlin.Unit;
 import app.binding2.HeadResultBinding;
-import formatting.FileSizeFormatter;
-import functions.Callback;
-import intrinsics.Intrinsics;
+import formatter.FileSizeFormatter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import strings.StringDecoder;
 
-public final class HeadResultBinder implements Callback {
+public final class HeadResultBinder implements Function1 {
 
     public final FunctionItem item;
 

@@ -8,10 +8,10 @@ import app.binding2.KeenzzActivityBinding;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.SelectableFileItem;
 
-import functions.Function2;
-import internal.Intrinsics;
-import lang.Unit;
-import util.StringDecoder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import strings.StringDecoder;
 
 import java.lang.reflect.Modifier;
 import java.util.HashSet;
@@ -35,7 +35,7 @@ public final class ItemSelectionHandler implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    com.drake.brv.u4a0_2 adapter = (com.drake.brv.u4a0_2) first;
+                    com.drake.brv.BindingAdapter adapter = (com.drake.brv.BindingAdapter) first;
                     RecyclerView view = (RecyclerView) second;
                     int initFlag = KeenzzActivity.initFlag;
                     Intrinsics.checkNotNullParameter(activity,
@@ -55,7 +55,7 @@ public final class ItemSelectionHandler implements Function2 {
                 }
             default:
                 {
-                    com.drake.brv.u218_2 holder = (com.drake.brv.u218_2) first;
+                    com.drake.brv.BindingAdapter.BindingViewHolder holder = (com.drake.brv.BindingAdapter.BindingViewHolder) first;
                     ((Integer) second).getClass();
                     int initFlag = KeenzzActivity.initFlag;
                     Intrinsics.checkNotNullParameter(activity,

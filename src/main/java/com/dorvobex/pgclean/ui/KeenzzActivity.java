@@ -22,7 +22,7 @@ import kotlin.collections.ArraysKt;
 
 import kotlinx.coroutines.u48c_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatter.FileSizeFormatter;
 

@@ -24,22 +24,22 @@ public final class KeenzzClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = KeenzzActivity.ZERO_INDEX;
-                runtime.Intrinsics.կ(enzzActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enzzActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 enzzActivity.onBackPressed();
                 return;
             default:
                 int i3 = KeenzzActivity.ZERO_INDEX;
-                runtime.Intrinsics.կ(enzzActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enzzActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ArrayList arrayList = ScanPopUtils.apkList;
                 arrayList.clear();
                 arrayList.addAll(enzzActivity.items);
-                if (runtime.Intrinsics.areEqual(enzzActivity.action, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(enzzActivity.action, strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdDisplayHelper.showInterstitialAd(enzzActivity, new androidx.activity.u437_2(enzzActivity, 4));
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putSerializable(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.category);
-                bundle.putString(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.extraText);
+                bundle.putSerializable(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.category);
+                bundle.putString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.extraText);
                 enzzActivity.startTarget(PuzzleActivity.class, bundle);
                 enzzActivity.finish();
                 return;

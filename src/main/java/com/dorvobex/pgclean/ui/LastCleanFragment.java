@@ -11,7 +11,7 @@ import app.binding.RecyclerBindingLambda;
 import checks.Checks;
 import com.dorvobex.pgclean.bean.AppInfoItem;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
-import formatting.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 import strings.StringDecoder;
 import app.binding2.KeenzFragmentBinding;
 
@@ -44,7 +44,7 @@ public final class LastCleanFragment extends BaseViewBindingFragment<KeenzFragme
             RecyclerView toolList = ((KeenzFragmentBinding) getBinding()).toolList;
             Checks.checkValue(toolList, StringDecoder.decode(new byte[]{}, new byte[]{}));
             kotlinx.coroutines.u48c_2.կ(toolList);
-            com.drake.brv.u4a0_2 adapter = kotlinx.coroutines.u48c_2.ѯ(toolList, new RecyclerBindingLambda(8));
+            com.drake.brv.BindingAdapter adapter = kotlinx.coroutines.u48c_2.ѯ(toolList, new RecyclerBindingLambda(8));
             String str = CleanToolCatalog.TAG;
             adapter.ς(Checks.toList(new AppInfoItem[]{}));
             ((KeenzFragmentBinding) this.getBinding()).actionButton.setOnClickListener(new com.google.android.material.datepicker.u236_2(this, 4));

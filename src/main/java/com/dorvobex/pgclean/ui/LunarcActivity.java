@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingActivity;
 import app.binding.RecyclerBindingLambda;
-import databinding.ActivityLunarcBinding;
+import app.binding2.ActivityLunarcBinding;
 
 import app.ui.ViewCallback;
 
@@ -21,7 +21,7 @@ import com.dorvobex.pgclean.utils.ScanPopUtils;
 
 import kotlinx.coroutines.u48c_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 

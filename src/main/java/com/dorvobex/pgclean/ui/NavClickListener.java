@@ -7,7 +7,7 @@ import androidx.activity.ActivityLambda;
 
 import app.ads.AdDisplayHelper;
 import com.dorvobex.pgclean.bean.CleanType;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 public final class NavClickListener implements View.OnClickListener {

@@ -18,7 +18,7 @@ import com.dorvobex.pgclean.bean.FunctionItem;
 import com.dorvobex.pgclean.ui.compress.LunarActivity;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class NavigateActivity extends BaseViewBindingActivity {
     @Override // app.binding.BaseViewBindingActivity
     public final ViewBinding createBinding() {
         NavigateBinding inflate = NavigateBinding.inflate(getLayoutInflater());
-        ValueChecks.checkNotNullValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
@@ -124,7 +124,7 @@ public final class NavigateActivity extends BaseViewBindingActivity {
             ScanPopUtils.checkListEdges(excluding);
             arrayList2.addAll(excluding);
             RecyclerView recyclerView = ((NavigateBinding) getBinding()).breezeuf2;
-            ValueChecks.checkNotNullValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             kotlinx.coroutines.u48c_2.կ(recyclerView);
             kotlinx.coroutines.u48c_2.ѯ(recyclerView, new NavigateBindingHandler(tool, this)).ς(arrayList2);
             if (this.summaryText.length() > 0) {

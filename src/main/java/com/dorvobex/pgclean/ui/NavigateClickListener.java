@@ -9,7 +9,7 @@ import androidx.activity.u437_2;
 
 import com.dorvobex.pgclean.bean.CleanType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -30,13 +30,13 @@ public final class NavigateClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int backMarker = LunarcActivity.INIT_MARKER;
-                Intrinsics.trackEvent(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this_apply.onBackPressed();
                 return;
             default:
                 int nextMarker = LunarcActivity.INIT_MARKER;
-                Intrinsics.trackEvent(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (Intrinsics.isEqual(this_apply.savedValue, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                Intrinsics.checkNotNullParameter(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (Intrinsics.areEqual(this_apply.savedValue, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdDisplayHelper.showInterstitialAd(this_apply, new u437_2(this_apply, 5));
                     return;
                 }

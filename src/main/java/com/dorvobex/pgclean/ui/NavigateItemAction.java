@@ -5,11 +5,11 @@ import android.os.Bundle;
 import checks.Checks;
 import com.dorvobex.pgclean.ui.clean.AkudcActivity;
 import com.dorvobex.pgclean.ui.compress.LunarActivity;
-import functions.Action;
-import results.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import strings.StringDecoder;
 
-public final class NavigateItemAction implements Action {
+public final class NavigateItemAction implements Function0 {
     public final int type;
     public final NavigateActivity activity;
 
@@ -20,7 +20,7 @@ public final class NavigateItemAction implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult t = VoidResult.INSTANCE;
+        Unit t = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 int zeroIndex = NavigateActivity.ZERO_INDEX;

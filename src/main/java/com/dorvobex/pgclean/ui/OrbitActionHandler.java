@@ -9,13 +9,13 @@ import app.binding.RecyclerBindingLambda;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.AppItem;
 import strings.StringDecoder;
-import u260.u51a_2;
-import u270.u50f_2;
-import u4b6.u462_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.lang.reflect.Modifier;
 
-public final class OrbitActionHandler implements u50f_2 {
+public final class OrbitActionHandler implements Function2 {
     public final int mode;
     public final OrbitActivity activity;
 
@@ -24,20 +24,20 @@ public final class OrbitActionHandler implements u50f_2 {
         this.activity = activity;
     }
 
-    @Override // u270.u50f_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 1;
-        u462_2 unit = u462_2.Ѱ;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.mode;
         OrbitActivity activity = this.activity;
         switch (i2) {
             case 0:
-                com.drake.brv.u4a0_2 onBind = (com.drake.brv.u4a0_2) obj;
+                com.drake.brv.BindingAdapter onBind = (com.drake.brv.BindingAdapter) obj;
                 RecyclerView it = (RecyclerView) obj2;
                 int i3 = OrbitActivity.ZERO_INDEX;
-                u51a_2.կ(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                u51a_2.կ(onBind, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                u51a_2.կ(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(onBind, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 RecyclerBindingLambda recyclerBindingLambda = new RecyclerBindingLambda(18);
                 if (Modifier.isInterface(AppItem.class.getModifiers())) {
                     androidx.appcompat.app.u4a0_2.ղ(AppItem.class, 2, recyclerBindingLambda, onBind.ȓ, recyclerBindingLambda);
@@ -47,11 +47,11 @@ public final class OrbitActionHandler implements u50f_2 {
                 onBind.ȓ(new int[]{R.id.close}, new OrbitActionHandler(activity, i));
                 return unit;
             default:
-                com.drake.brv.u218_2 setOnFastClickListener = (com.drake.brv.u218_2) obj;
+                com.drake.brv.BindingAdapter.BindingViewHolder setOnFastClickListener = (com.drake.brv.BindingAdapter.BindingViewHolder) obj;
                 ((Integer) obj2).getClass();
                 int i4 = OrbitActivity.ZERO_INDEX;
-                u51a_2.կ(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                u51a_2.կ(setOnFastClickListener, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(setOnFastClickListener, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), ((AppItem) setOnFastClickListener.ӂ()).packageName, null));

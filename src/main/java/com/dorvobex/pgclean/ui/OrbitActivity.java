@@ -6,16 +6,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingActivity;
-import databinding.OrbitBinding;
+import app.binding2.ActivityOrbitBinding;
 
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import device.DeviceStats;
-import lifecycle.ViewFinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 import strings.StringDecoder;
 
 public final class OrbitActivity extends BaseViewBindingActivity {
@@ -24,23 +24,23 @@ public final class OrbitActivity extends BaseViewBindingActivity {
 
     @Override // app.binding.BaseViewBindingActivity
     public final ViewBinding createBinding() {
-        OrbitBinding inflate = OrbitBinding.inflate(getLayoutInflater());
-        ValueChecks.checkNotNullValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityOrbitBinding inflate = ActivityOrbitBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
     @Override // app.binding.BaseViewBindingActivity
     public final void initView() {
         try {
-            ((OrbitBinding) getBinding()).glimpseq3.setOnClickListener(new OrbitClickListener(this, 0));
-            ConstraintLayout constraintLayout = ((OrbitBinding) getBinding()).glimpseq6.candle1;
-            ValueChecks.checkNotNullValue(constraintLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ScanPopUtils.showScanPop(this, CleanType.PROCESS, constraintLayout, !ValueChecks.areEqual(this.sourceTag, StringDecoder.decode(new byte[]{}, new byte[]{})), new OrbitAnimationHandler(this, 0), new ActivityInitializer(3));
-            ((OrbitBinding) getBinding()).glimpseq2.tvSize.setText(String.valueOf(DeviceStats.getProcessSize(this)));
-            ((OrbitBinding) getBinding()).glimpseq2.tvUnit.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((OrbitBinding) getBinding()).glimpseq2.ivFinish.setImageResource(R.mipmap.purple_p_process);
-            CleanToolCatalog.launchDeviceScan(this, ViewFinder.getScope(this), new OrbitAnimationHandler(this, 1));
-            ((OrbitBinding) getBinding()).glimpseq5.setOnClickListener(new OrbitClickListener(this, 1));
+            ((ActivityOrbitBinding) getBinding()).glimpseq3.setOnClickListener(new OrbitClickListener(this, 0));
+            ConstraintLayout constraintLayout = ((ActivityOrbitBinding) getBinding()).glimpseq6.candle1;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ScanPopUtils.showScanPop(this, CleanType.PROCESS, constraintLayout, !Intrinsics.areEqual(this.sourceTag, StringDecoder.decode(new byte[]{}, new byte[]{})), new OrbitAnimationHandler(this, 0), new ActivityInitializer(3));
+            ((ActivityOrbitBinding) getBinding()).glimpseq2.tvSize.setText(String.valueOf(DeviceStats.getProcessSize(this)));
+            ((ActivityOrbitBinding) getBinding()).glimpseq2.tvUnit.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((ActivityOrbitBinding) getBinding()).glimpseq2.ivFinish.setImageResource(R.mipmap.purple_p_process);
+            CleanToolCatalog.launchDeviceScan(this, LifecycleOwnerKt.getLifecycleScope(this), new OrbitAnimationHandler(this, 1));
+            ((ActivityOrbitBinding) getBinding()).glimpseq5.setOnClickListener(new OrbitClickListener(this, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.OrbitBinding;
+import app.binding2.ActivityOrbitBinding;
 
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
-import functions.Callback;
-import internal.Intrinsics;
-import lang.Unit;
-import util.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 
-public final class OrbitAnimationHandler implements Callback {
+public final class OrbitAnimationHandler implements Function1 {
     public final int kind;
     public final OrbitActivity activity;
 
@@ -55,19 +55,19 @@ public final class OrbitAnimationHandler implements Callback {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ArrayList images = ScanPopUtils.imageList;
                     ScanPopUtils.adjustAnimDuration(activity.animator);
-                    RecyclerView glimpseq4 = ((OrbitBinding) activity.getBinding()).glimpseq4;
+                    RecyclerView glimpseq4 = ((ActivityOrbitBinding) activity.getBinding()).glimpseq4;
                     Intrinsics.checkNotNullExpressionValue(glimpseq4,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     kotlinx.coroutines.u48c_2.կ(glimpseq4);
                     kotlinx.coroutines.u48c_2.ѯ(glimpseq4, new OrbitActionHandler(activity, 0)).ς(list);
-                    ((OrbitBinding) activity.getBinding()).glimpseq2.tvFace
+                    ((ActivityOrbitBinding) activity.getBinding()).glimpseq2.tvFace
                             .setText(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    ((OrbitBinding) activity.getBinding()).glimpseq2.tvContent
+                    ((ActivityOrbitBinding) activity.getBinding()).glimpseq2.tvContent
                             .setText(list.size() + StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    View ivFinish = ((OrbitBinding) activity.getBinding()).glimpseq2.ivFinish;
+                    View ivFinish = ((ActivityOrbitBinding) activity.getBinding()).glimpseq2.ivFinish;
                     Intrinsics.checkNotNullExpressionValue(ivFinish,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));

@@ -1,5 +1,7 @@
 package com.dorvobex.pgclean.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -16,13 +18,13 @@ import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.bean.SelectableFileItem;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
-import checks.ValueChecks;
-import lifecycle.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 import strings.StringDecoder;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.u294_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PuzzleActivity extends BaseViewBindingActivity {
     public static final int ZERO_INDEX = 0;
@@ -33,7 +35,7 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
     @Override // app.binding.BaseViewBindingActivity
     public final ViewBinding createBinding() {
         PuzzleBinding2 inflate = PuzzleBinding2.inflate(getLayoutInflater());
-        ValueChecks.checkNotNullValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
@@ -43,7 +45,7 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
         try {
             AdDisplayHelper.adjustFontScale(this);
             TextView textView = ((PuzzleBinding2) getBinding()).quiver2.candle5;
-            ValueChecks.checkNotNullValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.progressAnimator = ScanPopUtils.startProgressAnimator(textView, new PuzzleActivityAction(this, 0));
             ((PuzzleBinding2) getBinding()).quiver2.candle6.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             CleanType cleanType = this.category;
@@ -55,11 +57,11 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
                         j = ((CleanFileItem) it.next()).size + j;
                     }
                     this.totalBytes = j;
-                    StringDecoder.launch(ViewFinder.getScope(this), u294_2.џ, new PuzzleDeleteCoroutine(this, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PuzzleDeleteCoroutine(this, null));
                     break;
                 case 3:
                     this.totalBytes = 0L;
-                    StringDecoder.launch(ViewFinder.getScope(this), u294_2.џ, new ClearCacheCoroutine(this, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearCacheCoroutine(this, null));
                     break;
                 case 4:
                 case 5:
@@ -70,7 +72,7 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
                         j = ((SelectableFileItem) it2.next()).size + j;
                     }
                     this.totalBytes = j;
-                    StringDecoder.launch(ViewFinder.getScope(this), u294_2.џ, new DeleteFilesTask(this, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteFilesTask(this, null));
                     break;
                 default:
                     break;

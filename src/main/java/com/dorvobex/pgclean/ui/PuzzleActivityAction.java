@@ -15,31 +15,31 @@ public final class PuzzleActivityAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         PuzzleActivity puzzleActivity = this.activity;
         switch (i) {
             case 0:
                 int i2 = PuzzleActivity.ZERO_INDEX;
-                runtime.Intrinsics.կ(puzzleActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdDisplayHelper.showInterstitialAd(puzzleActivity, new PuzzleActivityAction(puzzleActivity, 2));
                 return unit;
             case 1:
                 int i3 = PuzzleActivity.ZERO_INDEX;
-                runtime.Intrinsics.կ(puzzleActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Bundle bundle = new Bundle();
-                bundle.putSerializable(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.category);
-                bundle.putLong(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.totalBytes);
+                bundle.putSerializable(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.category);
+                bundle.putLong(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.totalBytes);
                 puzzleActivity.finish();
                 puzzleActivity.startTarget(NavigateActivity.class, bundle);
                 return unit;
             default:
                 int i4 = PuzzleActivity.ZERO_INDEX;
-                runtime.Intrinsics.կ(puzzleActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Bundle bundle2 = new Bundle();
-                bundle2.putSerializable(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.category);
-                bundle2.putLong(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.totalBytes);
-                bundle2.putString(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.extraText);
+                bundle2.putSerializable(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.category);
+                bundle2.putLong(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.totalBytes);
+                bundle2.putString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), puzzleActivity.extraText);
                 puzzleActivity.finish();
                 puzzleActivity.startTarget(NavigateActivity.class, bundle2);
                 return unit;

@@ -7,7 +7,7 @@ import app.binding.BaseViewBindingActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PuzzleAnimationCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class PuzzleAnimationCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final PuzzleActivity activity;
 
@@ -20,20 +20,20 @@ public final class PuzzleAnimationCoroutine extends coroutines.SuspendLambda imp
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            throw new IllegalStateException(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalStateException(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        result.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BaseViewBindingActivity puzzleActivity = this.activity;
         int i = PuzzleActivity.ZERO_INDEX;
         ValueAnimator valueAnimator = puzzleActivity.animator;
         if (valueAnimator != null) {
             valueAnimator.setDuration(2000);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((PuzzleAnimationCoroutine) create(coroutineScope, continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((PuzzleAnimationCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public PuzzleAnimationCoroutine(PuzzleActivity activity, Continuation continuation) {

@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.dorvobex.pgclean.utils.ScanPopUtils;
-import coroutine.SuspendTask;
-import functions.BiCallback;
-import outcomes.Outcomes;
-import results.VoidResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import strings.StringDecoder;
 
-public final class PuzzleClearTask extends SuspendTask implements BiCallback {
+public final class PuzzleClearTask extends SuspendLambda implements Function2 {
     final PuzzleActivity puzzleActivity;
     int label;
 
-    public final Object invoke(kotlinx.coroutines.u4e2_2 coroutineScope, Continuation continuation) {
-        return ((PuzzleClearTask)this.create(coroutineScope, continuation)).invokeSuspend(VoidResult.INSTANCE);
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, Continuation continuation) {
+        return ((PuzzleClearTask)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class PuzzleClearTask extends SuspendTask implements BiCallback {
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        Outcomes.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         ScanPopUtils.adjustAnimDuration(this.puzzleActivity.animator);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PuzzleClearTask(PuzzleActivity puzzleActivity, Continuation continuation) {
@@ -42,6 +42,6 @@ public final class PuzzleClearTask extends SuspendTask implements BiCallback {
     @Override
     public Object invoke(Object object, Object object2)
     {
-        return invoke(((kotlinx.coroutines.u4e2_2)object), ((Continuation)object2));
+        return invoke(((kotlinx.coroutines.CoroutineScope)object), ((Continuation)object2));
     }
 }

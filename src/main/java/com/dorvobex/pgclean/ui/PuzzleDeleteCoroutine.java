@@ -1,5 +1,7 @@
 package com.dorvobex.pgclean.ui;
 
+import kotlinx.coroutines.BuildersKt;
+
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
@@ -13,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     Object savedThrowable;
     int label;
     final PuzzleActivity activity;
@@ -41,18 +43,18 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                             if (label != 1) {
                                 if (label != 2 && label != 3 && label != 4) {
                                     if (label != 5) {
-                                        throw new IllegalStateException(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        throw new IllegalStateException(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                     th = (Throwable) this.savedThrowable;
-                                    result.ResultKt.throwOnFailure(obj);
+                                    kotlin.ResultKt.throwOnFailure(obj);
                                     throw th;
                                 }
-                                result.ResultKt.throwOnFailure(obj);
-                                return core.Unit.INSTANCE;
+                                kotlin.ResultKt.throwOnFailure(obj);
+                                return kotlin.Unit.INSTANCE;
                             }
                             try {
                                 try {
-                                    result.ResultKt.throwOnFailure(obj);
+                                    kotlin.ResultKt.throwOnFailure(obj);
                                     break finallyPath;
                                 } catch (ConcurrentModificationException e) {
                                     th3 = e;
@@ -65,15 +67,15 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                                 break failurePath;
                             }
                         } else {
-                            result.ResultKt.throwOnFailure(obj);
+                            kotlin.ResultKt.throwOnFailure(obj);
                             try {
                                 try {
                                     if (!ScanPopUtils.videoList.isEmpty()) {
                                         Iterator it = ScanPopUtils.imageList.iterator();
-                                        runtime.Intrinsics.ɷ(it, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         while (it.hasNext()) {
                                             Object next = it.next();
-                                            runtime.Intrinsics.ɷ(next, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             if (((CleanFileItem) next).selected) {
                                                 it.remove();
                                             }
@@ -85,11 +87,11 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                                             file.delete();
                                         }
                                     }
-                                    DefaultScheduler defaultScheduler = Dispatchers.Ѱ;
+                                    CoroutineDispatcher defaultScheduler = Dispatchers.Ѱ;
                                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                                     PuzzleAnimationCoroutine puzzleAnimationCoroutine = new PuzzleAnimationCoroutine(this.activity, null);
                                     this.label = 1;
-                                    if (decoder.StringDecoder.withContext(this, mainDispatcher, puzzleAnimationCoroutine) == coroutineSingletons) {
+                                    if (BuildersKt.withContext(mainDispatcher, puzzleAnimationCoroutine, this) == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
                                     break finallyPath;
@@ -110,14 +112,14 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                             th = e;
                             break failurePath;
                         }
-                        DefaultScheduler defaultScheduler4 = Dispatchers.Ѱ;
+                        CoroutineDispatcher defaultScheduler4 = Dispatchers.Ѱ;
                         MainCoroutineDispatcher mainDispatcher4 = MainDispatcherLoader.dispatcher;
                         PuzzleLoadContinuation puzzleLoadContinuation4 = new PuzzleLoadContinuation(this.activity, null);
                         this.label = 4;
-                        if (decoder.StringDecoder.withContext(this, mainDispatcher4, puzzleLoadContinuation4) == coroutineSingletons) {
+                        if (BuildersKt.withContext(mainDispatcher4, puzzleLoadContinuation4, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     try {
                         th3.printStackTrace();
@@ -125,40 +127,40 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                         th = e;
                         break failurePath;
                     }
-                    DefaultScheduler defaultScheduler3 = Dispatchers.Ѱ;
+                    CoroutineDispatcher defaultScheduler3 = Dispatchers.Ѱ;
                     MainCoroutineDispatcher mainDispatcher3 = MainDispatcherLoader.dispatcher;
                     PuzzleLoadContinuation puzzleLoadContinuation3 = new PuzzleLoadContinuation(this.activity, null);
                     this.label = 3;
-                    if (decoder.StringDecoder.withContext(this, mainDispatcher3, puzzleLoadContinuation3) == coroutineSingletons) {
+                    if (BuildersKt.withContext(mainDispatcher3, puzzleLoadContinuation3, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                DefaultScheduler defaultScheduler5 = Dispatchers.Ѱ;
+                CoroutineDispatcher defaultScheduler5 = Dispatchers.Ѱ;
                 MainCoroutineDispatcher mainDispatcher5 = MainDispatcherLoader.dispatcher;
                 PuzzleLoadContinuation puzzleLoadContinuation5 = new PuzzleLoadContinuation(this.activity, null);
                 this.savedThrowable = th;
                 this.label = 5;
-                if (decoder.StringDecoder.withContext(this, mainDispatcher5, puzzleLoadContinuation5) != coroutineSingletons) {
+                if (BuildersKt.withContext(mainDispatcher5, puzzleLoadContinuation5, this) != coroutineSingletons) {
                     throw th;
                 }
                 return coroutineSingletons;
             }
-            DefaultScheduler defaultScheduler2 = Dispatchers.Ѱ;
+            CoroutineDispatcher defaultScheduler2 = Dispatchers.Ѱ;
             MainCoroutineDispatcher mainDispatcher2 = MainDispatcherLoader.dispatcher;
             PuzzleLoadContinuation puzzleLoadContinuation2 = new PuzzleLoadContinuation(this.activity, null);
             this.label = 2;
-            if (decoder.StringDecoder.withContext(this, mainDispatcher2, puzzleLoadContinuation2) == coroutineSingletons) {
+            if (BuildersKt.withContext(mainDispatcher2, puzzleLoadContinuation2, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((PuzzleDeleteCoroutine) create(coroutineScope, continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((PuzzleDeleteCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public PuzzleDeleteCoroutine(PuzzleActivity activity, Continuation continuation) {

@@ -4,22 +4,22 @@ import java.util.ArrayList;
 
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import strings.StringDecoder;
 
-public final class PuzzleLoadContinuation extends ContinuationImpl implements Function2 {
+public final class PuzzleLoadContinuation extends SuspendLambda implements Function2 {
     final PuzzleActivity activity;
     int label;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PuzzleLoadCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class PuzzleLoadCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final PuzzleActivity activity;
 
@@ -21,18 +21,18 @@ public final class PuzzleLoadCoroutine extends coroutines.SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            throw new IllegalStateException(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalStateException(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        result.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ArrayList list = ScanPopUtils.imageList;
         BaseViewBindingActivity puzzleActivity = this.activity;
         int i = PuzzleActivity.ZERO_INDEX;
         ScanPopUtils.adjustAnimDuration(puzzleActivity.animator);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((PuzzleLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((PuzzleLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public PuzzleLoadCoroutine(PuzzleActivity activity, Continuation continuation) {

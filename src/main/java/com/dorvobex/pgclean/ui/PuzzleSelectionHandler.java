@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.BindingAdapter;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanFileItem;
-import base.LayoutTypeLambda;
-import core.Unit;
+import app.binding.RecyclerBindingLambda;
+import kotlin.Unit;
 import app.binding2.PuzzleBinding;
-import functions.Function2;
-import kotlinx.coroutines.RecyclerExt;
+import kotlin.jvm.functions.Function2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 import strings.StringDecoder;
 
 import java.lang.reflect.Modifier;
@@ -35,7 +35,7 @@ public final class PuzzleSelectionHandler implements Function2 {
         switch (position) {
             case 0: {
                 BindingAdapter adapter = (BindingAdapter) object1;
-                LayoutTypeLambda layoutType = new LayoutTypeLambda(19);
+                RecyclerBindingLambda layoutType = new RecyclerBindingLambda(19);
                 LinkedHashMap map = Modifier.isInterface(CleanFileItem.class.getModifiers())
                         ? adapter.interfacePool : adapter.typePool;
                 AdapterTypes.register(CleanFileItem.class, 2, layoutType, map, layoutType);
@@ -55,7 +55,7 @@ public final class PuzzleSelectionHandler implements Function2 {
                 activity.editMode = set.size() == activity.items.size();
                 ((PuzzleBinding) activity.getBinding()).glimpse9.setImageResource(activity.editMode ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
                 RecyclerView recyclerView2 = ((PuzzleBinding) activity.getBinding()).glimpse5;
-                RecyclerExt.getBindingAdapter(recyclerView2).notifyItemChanged(holder.getPosition());
+                RecyclerUtilsKt.getBindingAdapter(recyclerView2).notifyItemChanged(holder.getPosition());
                 ((PuzzleBinding) activity.getBinding()).glimpse7.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + set.size() + ")");
                 return unit;
             }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.HarvestFragmentBinding;
-import com.dorvobex.pgclean.R$layout;
+import com.dorvobex.pgclean.R;
 
 public final class PuzzleSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final ScanFragment host;
@@ -20,8 +20,8 @@ public final class PuzzleSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
         }
         int i2 = ScanFragment.DEFAULT_TYPE;
         RecyclerView recyclerView = ((HarvestFragmentBinding) this.host.getBinding()).mellow1;
-        runtime.Intrinsics.ɷ(recyclerView, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (kotlinx.coroutines.u48c_2.Ҡ(recyclerView).getItemViewType(i) != R$layout.purple_item_home_layout) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (kotlinx.coroutines.u48c_2.Ҡ(recyclerView).getItemViewType(i) != R.layout.purple_item_home_layout) {
             return 2;
         }
         return 1;

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 
 import checks.Checks;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
-import functions.Callback;
-import results.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import strings.StringDecoder;
 import tasks.UiTask;
 import app.binding2.PuzzleBinding;
 
-public final class PuzzleUpdateAction implements Callback {
+public final class PuzzleUpdateAction implements Function1 {
     public final int type;
     public final PuzzleiActivity activity;
 
@@ -25,7 +25,7 @@ public final class PuzzleUpdateAction implements Callback {
 
     @Override
     public final Object invoke(Object object) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 PuzzleUpdateAction.storeAnimator(this.activity, (ValueAnimator)object);

@@ -13,8 +13,8 @@ import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.utils.MediaFileScanner;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
-import checks.ValueChecks;
-import lifecycle.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 import strings.StringDecoder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class PuzzleiActivity extends BaseViewBindingActivity {
     @Override // app.binding.BaseViewBindingActivity
     public final ViewBinding createBinding() {
         PuzzleBinding inflate = PuzzleBinding.inflate(getLayoutInflater());
-        ValueChecks.checkNotNullValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
@@ -40,13 +40,13 @@ public final class PuzzleiActivity extends BaseViewBindingActivity {
             ((PuzzleBinding) getBinding()).glimpse3.setOnClickListener(new PuzzleiClickListener(this, 0));
             CleanType cleanType = CleanType.EMPTY;
             ConstraintLayout constraintLayout = ((PuzzleBinding) getBinding()).glimpse10.candle1;
-            ValueChecks.checkNotNullValue(constraintLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ScanPopUtils.showScanPop(this, cleanType, constraintLayout, !ValueChecks.areEqual(this.searchText, StringDecoder.decode(new byte[]{}, new byte[]{})), new PuzzleUpdateAction(this, 0), new ActivityInitializer(4));
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ScanPopUtils.showScanPop(this, cleanType, constraintLayout, !Intrinsics.areEqual(this.searchText, StringDecoder.decode(new byte[]{}, new byte[]{})), new PuzzleUpdateAction(this, 0), new ActivityInitializer(4));
             RecyclerView recyclerView = ((PuzzleBinding) getBinding()).glimpse5;
-            ValueChecks.checkNotNullValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             kotlinx.coroutines.u48c_2.կ(recyclerView);
             kotlinx.coroutines.u48c_2.ѯ(recyclerView, new PuzzleSelectionHandler(this, 0)).ς(this.items);
-            MediaFileScanner.scanVideos(this, ViewFinder.getScope(this), new PuzzleUpdateAction(this, 1));
+            MediaFileScanner.scanVideos(this, LifecycleOwnerKt.getLifecycleScope(this), new PuzzleUpdateAction(this, 1));
             ((PuzzleBinding) getBinding()).glimpse8.setOnClickListener(new PuzzleiClickListener(this, 1));
             ((PuzzleBinding) getBinding()).glimpse7.setOnClickListener(new PuzzleiClickListener(this, 2));
         } catch (Exception e) {

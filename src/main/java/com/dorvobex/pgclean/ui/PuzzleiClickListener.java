@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdDisplayHelper;
 import app.binding2.PuzzleBinding;
-import com.dorvobex.pgclean.R$mipmap;
+import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
@@ -31,12 +31,12 @@ public final class PuzzleiClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = PuzzleiActivity.ZERO_INDEX;
-                runtime.Intrinsics.կ(puzzleiActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleiActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 puzzleiActivity.onBackPressed();
                 return;
             case 1:
                 int i3 = PuzzleiActivity.ZERO_INDEX;
-                runtime.Intrinsics.կ(puzzleiActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleiActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 puzzleiActivity.editMode = !puzzleiActivity.editMode;
                 Iterator it = puzzleiActivity.items.iterator();
                 while (it.hasNext()) {
@@ -49,25 +49,25 @@ public final class PuzzleiClickListener implements View.OnClickListener {
                     }
                 }
                 RecyclerView recyclerView = ((PuzzleBinding) puzzleiActivity.getBinding()).glimpse5;
-                runtime.Intrinsics.ɷ(recyclerView, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 kotlinx.coroutines.u48c_2.Ҡ(recyclerView).notifyDataSetChanged();
                 ((PuzzleBinding) puzzleiActivity.getBinding()).glimpse9
-                        .setImageResource(puzzleiActivity.editMode ? R$mipmap.purple_r_flame : R$mipmap.purple_r_lunar);
+                        .setImageResource(puzzleiActivity.editMode ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
                 ((PuzzleBinding) puzzleiActivity.getBinding()).glimpse7
-                        .setText(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + puzzleiActivity.selectedItems.size() + ")");
+                        .setText(strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + puzzleiActivity.selectedItems.size() + ")");
                 return;
             default:
                 int i5 = PuzzleiActivity.ZERO_INDEX;
-                runtime.Intrinsics.կ(puzzleiActivity, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleiActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ArrayList arrayList = ScanPopUtils.docList;
                 arrayList.clear();
                 arrayList.addAll(puzzleiActivity.selectedItems);
-                if (runtime.Intrinsics.areEqual(puzzleiActivity.searchText, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(puzzleiActivity.searchText, strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdDisplayHelper.showInterstitialAd(puzzleiActivity, new androidx.activity.u437_2(puzzleiActivity, 7));
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putSerializable(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.EMPTY);
+                bundle.putSerializable(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.EMPTY);
                 puzzleiActivity.startTarget(PuzzleActivity.class, bundle);
                 puzzleiActivity.finish();
                 return;

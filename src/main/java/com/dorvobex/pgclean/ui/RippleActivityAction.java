@@ -14,18 +14,18 @@ public final class RippleActivityAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         BaseViewBindingFragment scanFragment = this.fragment;
         switch (i) {
             case 0:
                 int i2 = ScanFragment.DEFAULT_TYPE;
-                runtime.Intrinsics.կ(scanFragment, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanFragment, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scanFragment.startTarget(RipplefActivity.class, null);
                 return unit;
             default:
                 int i3 = ScanFragment.DEFAULT_TYPE;
-                runtime.Intrinsics.կ(scanFragment, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanFragment, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scanFragment.startTarget(AkudcActivity.class, null);
                 return unit;
         }

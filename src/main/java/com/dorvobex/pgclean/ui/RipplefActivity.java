@@ -14,11 +14,11 @@ import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.utils.MediaFileScanner;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
-import format.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 import kotlinx.coroutines.u48c_2;
-import lookup.ViewFinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 import strings.StringDecoder;
-import u260.u51a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class RipplefActivity extends CleanSelectActivity {
     @Override
     public final ViewBinding createBinding() {
         RippleActivityBinding2 inflate = RippleActivityBinding2.inflate(getLayoutInflater());
-        u51a_2.ɷ(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
@@ -51,21 +51,21 @@ public final class RipplefActivity extends CleanSelectActivity {
         sb.append(')');
         textView.setText(sb.toString());
         RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).breeze2;
-        u51a_2.ɷ(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         u48c_2.Ҡ(recyclerView).notifyDataSetChanged();
     }
 
     @Override // app.binding.CleanSelectActivity
     public final LinearLayout getSelectAllLayout() {
         LinearLayout linearLayout = ((RippleActivityBinding2) getBinding()).breeze5;
-        u51a_2.ɷ(linearLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return linearLayout;
     }
 
     @Override // app.binding.CleanSelectActivity
     public final RecyclerView getRecyclerView() {
         RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).breeze2;
-        u51a_2.ɷ(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return recyclerView;
     }
 
@@ -77,7 +77,7 @@ public final class RipplefActivity extends CleanSelectActivity {
     @Override // app.binding.CleanSelectActivity
     public final TextView getActionButton() {
         TextView textView = ((RippleActivityBinding2) getBinding()).breeze4;
-        u51a_2.ɷ(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return textView;
     }
 
@@ -100,9 +100,9 @@ public final class RipplefActivity extends CleanSelectActivity {
             textView.setText(sb.toString());
             ArrayList arrayList = ScanPopUtils.imageList;
             ConstraintLayout candle1 = ((RippleActivityBinding2) getBinding()).breeze9.candle1;
-            u51a_2.ɷ(candle1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ScanPopUtils.showScanPop(this, CleanType.LARGE, candle1, !u51a_2.Ș(this.tip, StringDecoder.decode(new byte[]{}, new byte[]{})), new ActivityCallback(this, 0), new ActivityInitializer(5));
-            MediaFileScanner.scanAll(this, ViewFinder.find(this), new ActivityCallback(this, 1));
+            Intrinsics.checkNotNullExpressionValue(candle1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ScanPopUtils.showScanPop(this, CleanType.LARGE, candle1, !Intrinsics.areEqual(this.tip, StringDecoder.decode(new byte[]{}, new byte[]{})), new ActivityCallback(this, 0), new ActivityInitializer(5));
+            MediaFileScanner.scanAll(this, LifecycleOwnerKt.getLifecycleScope(this), new ActivityCallback(this, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }

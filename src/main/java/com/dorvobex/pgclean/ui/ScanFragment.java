@@ -15,9 +15,9 @@ import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.bean.ItemBindingLambda;
 import hover.HoverLayoutHelper;
 import kotlinx.coroutines.u48c_2;
-import lookup.ViewFinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 import strings.StringDecoder;
-import u260.u51a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ public final class ScanFragment extends BaseViewBindingFragment<HarvestFragmentB
         try {
             Context context = getContext();
             if (context != null) {
-                AdDisplayHelper.display(context, ViewFinder.find(this), true, null, 8);
+                AdDisplayHelper.display(context, LifecycleOwnerKt.getLifecycleScope(this), true, null, 8);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -41,9 +41,9 @@ public final class ScanFragment extends BaseViewBindingFragment<HarvestFragmentB
 
     @Override
     public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        u51a_2.կ(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HarvestFragmentBinding inflate = HarvestFragmentBinding.inflate(getLayoutInflater(), viewGroup, false);
-        u51a_2.ɷ(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
@@ -64,7 +64,7 @@ public final class ScanFragment extends BaseViewBindingFragment<HarvestFragmentB
             hoverGridLayoutManager.Ϲ = new PuzzleSpanSizeLookup(this);
             ((HarvestFragmentBinding) getBinding()).mellow1.setLayoutManager(hoverGridLayoutManager);
             RecyclerView recyclerView = ((HarvestFragmentBinding) getBinding()).mellow1;
-            u51a_2.ɷ(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             u48c_2.Ș(recyclerView, new ItemBindingLambda(1));
             u48c_2.ѯ(recyclerView, new ScanItemHandler(this, 0)).ς(arrayList);
         } catch (Exception e) {

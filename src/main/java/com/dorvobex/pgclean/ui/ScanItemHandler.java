@@ -8,14 +8,14 @@ import com.dorvobex.pgclean.bean.FunctionItem;
 import com.dorvobex.pgclean.bean.ItemBindingLambda;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 import strings.StringDecoder;
-import u260.u51a_2;
-import u270.u50f_2;
-import u4b6.u462_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 
-public final class ScanItemHandler implements u50f_2 {
+public final class ScanItemHandler implements Function2 {
     public final ScanFragment fragment;
     public final int mode;
 
@@ -24,19 +24,19 @@ public final class ScanItemHandler implements u50f_2 {
         this.fragment = scanFragment;
     }
 
-    @Override // u270.u50f_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u462_2 unit = u462_2.Ѱ;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         ScanFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                com.drake.brv.u4a0_2 onBind = (com.drake.brv.u4a0_2) obj;
+                com.drake.brv.BindingAdapter onBind = (com.drake.brv.BindingAdapter) obj;
                 RecyclerView it = (RecyclerView) obj2;
                 int i2 = ScanFragment.DEFAULT_TYPE;
-                u51a_2.կ(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                u51a_2.կ(onBind, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                u51a_2.կ(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(onBind, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 RecyclerBindingLambda recyclerBindingLambda = new RecyclerBindingLambda(6);
                 if (Modifier.isInterface(Boolean.class.getModifiers())) {
                     androidx.appcompat.app.u4a0_2.ղ(Boolean.TYPE, 2, recyclerBindingLambda, onBind.ȓ, recyclerBindingLambda);
@@ -54,20 +54,20 @@ public final class ScanItemHandler implements u50f_2 {
                 onBind.ȓ(new int[]{R.id.funLayout}, new ScanItemHandler(fragment, 2));
                 return unit;
             case 1:
-                com.drake.brv.u218_2 setOnFastClickListener = (com.drake.brv.u218_2) obj;
+                com.drake.brv.BindingAdapter.BindingViewHolder setOnFastClickListener = (com.drake.brv.BindingAdapter.BindingViewHolder) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ScanFragment.DEFAULT_TYPE;
-                u51a_2.կ(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                u51a_2.կ(setOnFastClickListener, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(setOnFastClickListener, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ArrayList arrayList = ScanPopUtils.imageList;
                 ScanPopUtils.requestStoragePermission(setOnFastClickListener.Ѱ, new RippleActivityAction(fragment, 1));
                 return unit;
             default:
-                com.drake.brv.u218_2 setOnFastClickListener2 = (com.drake.brv.u218_2) obj;
+                com.drake.brv.BindingAdapter.BindingViewHolder setOnFastClickListener2 = (com.drake.brv.BindingAdapter.BindingViewHolder) obj;
                 ((Integer) obj2).getClass();
                 int i4 = ScanFragment.DEFAULT_TYPE;
-                u51a_2.կ(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                u51a_2.կ(setOnFastClickListener2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(setOnFastClickListener2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 switch (((FunctionItem) setOnFastClickListener2.ӂ()).shareType) {
                     case DEVICE:
                         fragment.startTarget(LunarcActivity.class, null);

@@ -8,16 +8,16 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import app.binding.BaseViewBindingFragment;
-import databinding.ToolsBinding;
-import kotlinx.coroutines.RecyclerExt;
+import app.binding2.FragmentPuzzleitBinding;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import java.util.List;
 
-public final class ToolListFragment extends BaseViewBindingFragment<ToolsBinding> {
+public final class ToolListFragment extends BaseViewBindingFragment<FragmentPuzzleitBinding> {
 
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        ToolsBinding binding = ToolsBinding.inflate(getLayoutInflater(), container, false);
+        FragmentPuzzleitBinding binding = FragmentPuzzleitBinding.inflate(getLayoutInflater(), container, false);
         return binding;
     }
 
@@ -25,9 +25,9 @@ public final class ToolListFragment extends BaseViewBindingFragment<ToolsBinding
     public final void initView() {
         try {
             List defaultTools = CleanToolCatalog.getDefaultTools();
-            RecyclerView jolly2 = ((ToolsBinding) getBinding()).jolly2;
-            RecyclerExt.linear(jolly2);
-            RecyclerExt.setup(jolly2, new ToolsListHandler(this, 0)).setModels(defaultTools);
+            RecyclerView jolly2 = ((FragmentPuzzleitBinding) getBinding()).jolly2;
+            RecyclerUtilsKt.linear(jolly2);
+            RecyclerUtilsKt.setup(jolly2, new ToolsListHandler(this, 0)).setModels(defaultTools);
         } catch (Exception e) {
             e.printStackTrace();
         }

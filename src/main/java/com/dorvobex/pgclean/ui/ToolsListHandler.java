@@ -10,9 +10,9 @@ import com.dorvobex.pgclean.bean.FunctionItem;
 import com.dorvobex.pgclean.bean.ItemBindingLambda;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 import app.ads.ActivityActionLambda;
-import base.LayoutTypeLambda;
-import core.Unit;
-import functions.Function2;
+import app.binding.RecyclerBindingLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public final class ToolsListHandler implements Function2 {
             case 0: {
                 BindingAdapter adapter = (BindingAdapter) object1;
                 // Register the item layouts for each model type
-                LayoutTypeLambda itemLayout = new LayoutTypeLambda(20);
+                RecyclerBindingLambda itemLayout = new RecyclerBindingLambda(20);
                 boolean isInterface = Modifier.isInterface(FunctionItem.class.getModifiers());
                 LinkedHashMap map = adapter.typePool;
                 LinkedHashMap map2 = adapter.interfacePool;
@@ -46,13 +46,13 @@ public final class ToolsListHandler implements Function2 {
                 } else {
                     AdapterTypes.register(FunctionItem.class, 2, itemLayout, map, itemLayout);
                 }
-                LayoutTypeLambda booleanLayout = new LayoutTypeLambda(21);
+                RecyclerBindingLambda booleanLayout = new RecyclerBindingLambda(21);
                 if (Modifier.isInterface(Boolean.class.getModifiers())) {
                     AdapterTypes.register(boolean.class, 2, booleanLayout, map2, booleanLayout);
                 } else {
                     AdapterTypes.register(boolean.class, 2, booleanLayout, map, booleanLayout);
                 }
-                LayoutTypeLambda stringLayout = new LayoutTypeLambda(22);
+                RecyclerBindingLambda stringLayout = new RecyclerBindingLambda(22);
                 if (Modifier.isInterface(String.class.getModifiers())) {
                     AdapterTypes.register(String.class, 2, stringLayout, map2, stringLayout);
                 } else {

@@ -6,12 +6,12 @@ import android.provider.MediaStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AllFilesQuery extends continuations.SuspendLambda implements functions.Function2 {
+public final class AllFilesQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final ContentResolver $contentResolver;
-    final functions.Callback $callBack;
+    final kotlin.jvm.functions.Function1 $callBack;
 
-    public AllFilesQuery(ContentResolver contentResolver, functions.Callback callBack, kotlin.coroutines.Continuation completion) {
+    public AllFilesQuery(ContentResolver contentResolver, kotlin.jvm.functions.Function1 callBack, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$contentResolver = contentResolver;
         this.$callBack = callBack;
@@ -28,7 +28,7 @@ public final class AllFilesQuery extends continuations.SuspendLambda implements 
     }
 
     public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation completion) {
-        return ((AllFilesQuery)create(scope, completion)).invokeSuspend(unit.Unit.INSTANCE);
+        return ((AllFilesQuery)create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,24 +36,24 @@ public final class AllFilesQuery extends continuations.SuspendLambda implements 
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                results.ResultKt.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
 
                 java.lang.String selection = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 Uri collection = MediaStore.Files.getContentUri(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ContentResolver contentResolver = this.$contentResolver;
 
-                functions.Callback callback = this.$callBack;
+                kotlin.jvm.functions.Function1 callback = this.$callBack;
                 this.label = 1;
                 if (ContentLoader.readCursorItems(ContentLoader.INSTANCE, contentResolver.query(collection, null, selection, null, strings.StringDecoder.decode(new byte[]{}, new byte[]{})), callback, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                results.ResultKt.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return unit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

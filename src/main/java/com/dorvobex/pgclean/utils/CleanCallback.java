@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import dialogs.DialogCallback;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import strings.StringDecoder;
 
@@ -12,9 +12,9 @@ import strings.StringDecoder;
  * Callback implementation for dialog-based cleaning flow.
  */
 public final class CleanCallback implements DialogCallback {
-    public final Action callback;
+    public final Function0 callback;
 
-    public CleanCallback(Action callback) {
+    public CleanCallback(Function0 callback) {
         this.callback = callback;
     }
 

@@ -2,35 +2,35 @@ package com.dorvobex.pgclean.utils;
 
 import android.content.Context;
 
-import androidx.lifecycle.u462_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
-import cleaning.CleanExecutor;
+import app.di.executor.PopupState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import strings.StringDecoder;
 
 /**
- * Action to trigger the start of the cleaning process via CleanExecutor.
+ * Function0 to trigger the start of the cleaning process via PopupState.
  */
-public final class CleanStartAction implements Action {
+public final class CleanStartAction implements Function0 {
     public final Context context;
-    public final Action callback;
-    public final u462_2 owner;
+    public final Function0 callback;
+    public final LifecycleCoroutineScope owner;
     public final boolean silent;
 
-    public CleanStartAction(Context context, u462_2 lifecycleOwner, Action onComplete, boolean silent) {
+    public CleanStartAction(Context context, LifecycleCoroutineScope lifecycleOwner, Function0 onComplete, boolean silent) {
         this.context = context;
         this.callback = onComplete;
         this.owner = lifecycleOwner;
         this.silent = silent;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String ctx = StringDecoder.decode(new byte[]{}, 
         new byte[]{});
@@ -40,7 +40,7 @@ public final class CleanStartAction implements Action {
         new byte[]{});
         Intrinsics.checkNotNullParameter(owner, own);
         
-        CleanExecutor.startClean(
+        PopupState.startClean(
             context, 
             owner, 
             callback, 

@@ -9,14 +9,14 @@ import android.provider.MediaStore
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.animation.AnimatedLoadCallback
 import appcontext.AppContextHolder
-import callback.Callback
+import kotlin.jvm.functions.Function1
 import com.blankj.utilcode.util.u45f_2
 import com.blankj.utilcode.util.u48c_2
 import com.dorvobex.pgclean.bean.CleanFileItem
 import com.dorvobex.pgclean.bean.FileGroupItem
 import com.dorvobex.pgclean.ui.ActivityCallback
 import com.dorvobex.pgclean.ui.PuzzleUpdateAction
-import decoder.StringDecoder
+import strings.StringDecoder
 import java.io.File
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
@@ -165,7 +165,7 @@ object ContentLoader {
     fun queryMediaFiles(
         lifecycleScope: LifecycleCoroutineScope,
         contentResolver: ContentResolver,
-        itemsList: Callback
+        itemsList: Function1
     ) {
         StringDecoder.launch(
             lifecycleScope,
@@ -182,7 +182,7 @@ object ContentLoader {
     fun queryRecentFiles(
         lifecycleScope: LifecycleCoroutineScope,
         contentResolver: ContentResolver,
-        itemsList: Callback
+        itemsList: Function1
     ) {
         StringDecoder.launch(
             lifecycleScope,
@@ -197,7 +197,7 @@ object ContentLoader {
 
     suspend fun readCursorItems(
         cursor: Cursor?,
-        listCallback: Callback
+        listCallback: Function1
     ) {
         cursor?.let { cursorz ->
             val startLoadingTime = System.currentTimeMillis()

@@ -5,31 +5,31 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import cleaning.CleanExecutor;
+import app.di.executor.PopupState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ThrowableUtils;
 
 import strings.StringDecoder;
 
 /**
- * Coroutine that resets the CleanExecutor running flag after a delay.
+ * Coroutine that resets the PopupState running flag after a delay.
  */
-public final class DelayedResetCoroutine extends ContinuationImpl implements Function2 {
+public final class DelayedResetCoroutine extends SuspendLambda implements Function2 {
     int label;
 
     public DelayedResetCoroutine(Continuation completion) {
         super(2, completion);
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
@@ -51,7 +51,7 @@ public final class DelayedResetCoroutine extends ContinuationImpl implements Fun
         }
         
         // Reset execution state
-        CleanExecutor.running = false;
+        PopupState.running = false;
         
         return Unit.INSTANCE;
     }
@@ -60,12 +60,12 @@ public final class DelayedResetCoroutine extends ContinuationImpl implements Fun
         return ((DelayedResetCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         return invoke((CoroutineScope) obj, (Continuation<? super Unit>) obj2);
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
         return new DelayedResetCoroutine(completion);
     }

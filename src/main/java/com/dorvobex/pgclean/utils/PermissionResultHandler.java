@@ -1,10 +1,14 @@
 package com.dorvobex.pgclean.utils;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.u462_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.lxj.xpopup.core.BasePopupView;
 
@@ -13,12 +17,12 @@ import java.util.ArrayList;
 import permission.PermissionUtils;
 
 public final class PermissionResultHandler implements permission.PermissionCallback {
-    public final functions.Action callback;
-    public final u462_2 lifecycleOwner;
+    public final kotlin.jvm.functions.Function0 callback;
+    public final LifecycleCoroutineScope lifecycleOwner;
     public final boolean showSettingsPrompt;
     public final Context context;
 
-    public PermissionResultHandler(Context $context, u462_2 $lifecycleOwner, functions.Action $callback, boolean showSettingsPrompt) {
+    public PermissionResultHandler(Context $context, LifecycleCoroutineScope $lifecycleOwner, kotlin.jvm.functions.Function0 $callback, boolean showSettingsPrompt) {
         this.callback = $callback;
         this.lifecycleOwner = $lifecycleOwner;
         this.showSettingsPrompt = showSettingsPrompt;
@@ -31,9 +35,9 @@ public final class PermissionResultHandler implements permission.PermissionCallb
         if (callback != null) {
             callback.invoke();
         }
-        dispatch.Dispatcher dispatchers = kotlinx.coroutines.u294_2.џ;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getIO();
         DelayedResetCoroutine $this$launch$default$iv = new DelayedResetCoroutine(null);
-        strings.StringDecoder.launch(this.lifecycleOwner, dispatchers, $this$launch$default$iv, 2);
+        BuildersKt.launch(this.lifecycleOwner, dispatchers, CoroutineStart.DEFAULT, $this$launch$default$iv);
     }
 
     @Override
@@ -42,9 +46,9 @@ public final class PermissionResultHandler implements permission.PermissionCallb
         if (callback != null) {
             callback.invoke();
         }
-        dispatch.Dispatcher dispatchers = kotlinx.coroutines.u294_2.џ;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getIO();
         DelayedResetCoroutine $this$launch$default$iv = new DelayedResetCoroutine(null);
-        strings.StringDecoder.launch(this.lifecycleOwner, dispatchers, $this$launch$default$iv, 2);
+        BuildersKt.launch(this.lifecycleOwner, dispatchers, CoroutineStart.DEFAULT, $this$launch$default$iv);
         if (allConfirmed && this.showSettingsPrompt && android.os.Build.VERSION.SDK_INT >= 34) {
             Context context = this.context;
             Activity activity = PermissionUtils.findActivity(context);
@@ -59,7 +63,7 @@ public final class PermissionResultHandler implements permission.PermissionCallb
                 }
                 activities.ViewFinder.start(new contexts.ContextLauncher(context), intent);
             }
-            BasePopupView popup = popups.PopupHolder.popup;
+            BasePopupView popup = app.di.executor.PopupState.popup;
             if (popup != null) {
                 popup.dismiss();
             }

@@ -15,18 +15,18 @@ public final class ProgressTextUpdater implements android.animation.ValueAnimato
     @Override
     public final void onAnimationUpdate(android.animation.ValueAnimator animator) {
         java.lang.String tag_textView = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        intrinsics.Intrinsics.checkNotNullParameter((Object)this.textView, tag_textView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)this.textView, tag_textView);
         java.lang.String tag_animation = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        intrinsics.Intrinsics.checkNotNullParameter((Object)animator, tag_animation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)animator, tag_animation);
         if (plainNumber) {
             Object value = animator.getAnimatedValue();
             java.lang.String tag_Value_Int = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            intrinsics.Intrinsics.checkNotNull(value, tag_Value_Int);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value, tag_Value_Int);
             this.textView.setText(String.valueOf(((Integer)value).intValue()));
         } else {
             Object value = animator.getAnimatedValue();
             java.lang.String tag_Value_percentage = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            intrinsics.Intrinsics.checkNotNull(value, tag_Value_percentage);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value, tag_Value_percentage);
             this.textView.setText(((Integer)value).intValue() + "%");
         }
     }

@@ -9,29 +9,29 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import strings.StringDecoder;
 
-public final class QueryMediaFilesWithCallbackCoroutine extends ContinuationImpl implements Function2 {
+public final class QueryMediaFilesWithCallbackCoroutine extends SuspendLambda implements Function2 {
     int label;
     final ContentResolver contentResolver;
-    final Callback callBack;
+    final Function1 callBack;
 
-    public QueryMediaFilesWithCallbackCoroutine(ContentResolver contentResolver, Callback callBack, Continuation continuation) {
+    public QueryMediaFilesWithCallbackCoroutine(ContentResolver contentResolver, Function1 callBack, Continuation continuation) {
         super(2, continuation);
         this.contentResolver = contentResolver;
         this.callBack = callBack;
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
@@ -43,7 +43,7 @@ public final class QueryMediaFilesWithCallbackCoroutine extends ContinuationImpl
         new byte[]{})), null, sb2, null, StringDecoder.decode(new byte[]{}, 
         new byte[]{}));
             MediaFileScanner mediaFileScanner = MediaFileScanner.INSTANCE;
-            Callback callback = this.callBack;
+            Function1 callback = this.callBack;
             this.label = 1;
             if (MediaFileScanner.readCursorItems(mediaFileScanner, query, callback, this) == coroutineSingletons) {
                 return coroutineSingletons;
@@ -61,12 +61,12 @@ public final class QueryMediaFilesWithCallbackCoroutine extends ContinuationImpl
         return ((QueryMediaFilesWithCallbackCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         return invoke((CoroutineScope) obj, (Continuation<? super Unit>) obj2);
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
         return new QueryMediaFilesWithCallbackCoroutine(this.contentResolver, this.callBack, completion);
     }

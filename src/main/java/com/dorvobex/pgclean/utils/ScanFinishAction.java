@@ -1,13 +1,13 @@
 package com.dorvobex.pgclean.utils;
 
-import androidx.fragment.app.u4a5_2;
+import androidx.fragment.app.FragmentActivity;
 
-public final class ScanFinishAction implements functions.Action {
+public final class ScanFinishAction implements kotlin.jvm.functions.Function0 {
     public final boolean $reditOnFinish;
-    public final u4a5_2 $activity;
-    public final functions.Action action;
+    public final FragmentActivity $activity;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ScanFinishAction(boolean $reditOnFinish, u4a5_2 $activity, functions.Action action) {
+    public ScanFinishAction(boolean $reditOnFinish, FragmentActivity $activity, kotlin.jvm.functions.Function0 action) {
         super();
         this.$reditOnFinish = $reditOnFinish;
         this.$activity = $activity;
@@ -17,12 +17,12 @@ public final class ScanFinishAction implements functions.Action {
     @Override
     public final Object invoke() {
         java.lang.String tag_FragmentActivity = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        intrinsics.Intrinsics.checkNotNullParameter((Object)this.$activity, tag_FragmentActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)this.$activity, tag_FragmentActivity);
         java.lang.String tag_action = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        intrinsics.Intrinsics.checkNotNullParameter((Object)this.action, tag_action);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)this.action, tag_action);
         if (this.$reditOnFinish) {
-            app.ads.AdDisplayHelper.showInterstitialAd(this.$activity, (functions.Action)this.action);
+            app.ads.AdDisplayHelper.showInterstitialAd(this.$activity, (kotlin.jvm.functions.Function0)this.action);
         }
-        return unit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ThrowableUtils;
 
@@ -42,21 +42,21 @@ import com.dorvobex.pgclean.bean.FileSize;
 /**
  * Coroutine to scan for junk files of installed non-system apps.
  */
-public final class ScanJunkFilesCoroutine extends ContinuationImpl implements Function2 {
+public final class ScanJunkFilesCoroutine extends SuspendLambda implements Function2 {
     final Context context;
     final long time;
-    final Callback callBack;
+    final Function1 callBack;
     Object savedList;
     int label;
 
-    public ScanJunkFilesCoroutine(Context context, long startTime, Callback callback, Continuation completion) {
+    public ScanJunkFilesCoroutine(Context context, long startTime, Function1 callback, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.time = startTime;
         this.callBack = callback;
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         Object list;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -242,12 +242,12 @@ public final class ScanJunkFilesCoroutine extends ContinuationImpl implements Fu
         return ((ScanJunkFilesCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         return invoke((CoroutineScope) obj, (Continuation<? super Unit>) obj2);
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
         return new ScanJunkFilesCoroutine(this.context, this.time, this.callBack, completion);
     }

@@ -1,6 +1,6 @@
 package com.dorvobex.pgclean.utils;
 
-import androidx.fragment.app.u4a5_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dorvobex.pgclean.pop.PurplePopScan;
 
@@ -24,7 +24,7 @@ public final class ScanPopUtils {
         if (animator != null) {
             Object animatedValue = animator.getAnimatedValue();
             java.lang.String tag_int = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            intrinsics.Intrinsics.checkNotNull(animatedValue, tag_int);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(animatedValue, tag_int);
             int currentValue = ((Integer)animatedValue).intValue();
             if ((0 <= currentValue ? currentValue < 31 : false)) {
                 animator.setDuration(3000L);
@@ -36,7 +36,7 @@ public final class ScanPopUtils {
         }
     }
 
-    public static final android.animation.ValueAnimator startProgressAnimator(android.widget.TextView view, functions.Action onScanned) {
+    public static final android.animation.ValueAnimator startProgressAnimator(android.widget.TextView view, kotlin.jvm.functions.Function0 onScanned) {
         java.lang.String tag_TextView = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         java.lang.String tag_Integer = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -49,8 +49,8 @@ public final class ScanPopUtils {
         return (android.animation.ValueAnimator)patternValue2Action;
     }
 
-    public static final void requestStoragePermission(android.content.Context context, functions.Action action) {
-        intrinsics.Intrinsics.checkNotNullParameter(context, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final void requestStoragePermission(android.content.Context context, kotlin.jvm.functions.Function0 action) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         java.lang.String tag_function = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         if (android.os.Build.VERSION.SDK_INT >= 30) {
             com.blankj.utilcode.util.SPUtils.getInstance("").put(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -67,9 +67,9 @@ public final class ScanPopUtils {
         }
     }
 
-    public static final void showScanPop(u4a5_2 activity, com.dorvobex.pgclean.bean.CleanType scanType, androidx.constraintlayout.widget.ConstraintLayout resultContainer, boolean reditOnFinish, functions.Callback onScanned, functions.Action onDismiss) {
+    public static final void showScanPop(FragmentActivity activity, com.dorvobex.pgclean.bean.CleanType scanType, androidx.constraintlayout.widget.ConstraintLayout resultContainer, boolean reditOnFinish, kotlin.jvm.functions.Function1 onScanned, kotlin.jvm.functions.Function0 onDismiss) {
         java.lang.String tag_FragmentActivity = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        intrinsics.Intrinsics.checkNotNullParameter((Object)activity, tag_FragmentActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)activity, tag_FragmentActivity);
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -86,8 +86,8 @@ public final class ScanPopUtils {
         scanPopConfig.dismissOnTouchOutside = disabled;
         scanPopConfig.layoutHolder = new ScanLayoutHolder(resultContainer);
 
-        functions.Action scanOnFinish = new ScanFinishAction(reditOnFinish, activity, onDismiss);
-        functions.Action dismissAction = scanOnFinish;
+        kotlin.jvm.functions.Function0 scanOnFinish = new ScanFinishAction(reditOnFinish, activity, onDismiss);
+        kotlin.jvm.functions.Function0 dismissAction = scanOnFinish;
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});

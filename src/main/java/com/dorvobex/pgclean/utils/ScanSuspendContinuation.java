@@ -1,6 +1,6 @@
 package com.dorvobex.pgclean.utils;
 
-public final class ScanSuspendContinuation extends continuations.ContinuationImpl {
+public final class ScanSuspendContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda {
     Object L$0;
     Object L$1;
     int label;

@@ -5,7 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.provider.MediaStore
 import com.dorvobex.pgclean.bean.CleanFileItem
-import decoder.StringDecoder
+import strings.StringDecoder
 import java.io.File
 import kotlin.jvm.internal.Ref
 

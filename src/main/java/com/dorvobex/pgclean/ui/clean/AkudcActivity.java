@@ -33,9 +33,9 @@ import kotlinx.coroutines.u48c_2;
 
 import views.ViewFinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import progress.ProgressHelper;
 
@@ -68,7 +68,7 @@ public final class AkudcActivity extends BaseViewBindingActivity {
             CleanFileItem cleanFileItem = (CleanFileItem) it.next();
             cleanFileItem.getClass();
         }
-        Intrinsics.checkParamNotNull(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         fileGroupItem.setChildren((ArrayList) list);
         FileGroupItem fileGroupItem2 = (FileGroupItem) arrayList.get(position);
         fileGroupItem2.setTitle(fileGroupItem2.title + "(" + list.size() + ")");
@@ -84,7 +84,7 @@ public final class AkudcActivity extends BaseViewBindingActivity {
     public static void adjustAnimatorDuration(ValueAnimator valueAnimator) {
         if (valueAnimator != null) {
             Object animatedValue = valueAnimator.getAnimatedValue();
-            Intrinsics.checkParamNotNull(animatedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(animatedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int value = (Integer) animatedValue;
             if (value >= 0 && value < 21) {
                 valueAnimator.setDuration(2000L);
@@ -106,11 +106,11 @@ public final class AkudcActivity extends BaseViewBindingActivity {
     @Override
     public final ViewBinding createBinding() {
         CleanScanBinding inflate = CleanScanBinding.inflate(getLayoutInflater());
-        Intrinsics.checkExpressionNotNull(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
-    public final void setupAnimator(ValueAnimator valueAnimator, Action action) {
+    public final void setupAnimator(ValueAnimator valueAnimator, Function0 action) {
         if (valueAnimator != null) {
             valueAnimator.setDuration(10000L);
             valueAnimator.addUpdateListener(new u4eb_2(this, 7));
@@ -124,7 +124,7 @@ public final class AkudcActivity extends BaseViewBindingActivity {
             ((CleanScanBinding) getBinding()).kite6.setOnClickListener(new u236_2(this, 7));
             List emptyToolList = CleanToolCatalog.getEmptyToolList();
             RecyclerView kite7 = ((CleanScanBinding) getBinding()).kite7;
-            Intrinsics.checkExpressionNotNull(kite7, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(kite7, StringDecoder.decode(new byte[]{}, new byte[]{}));
             u48c_2.կ(kite7);
             u48c_2.ѯ(kite7, new RecyclerBindingLambda(23)).ς(emptyToolList);
             AdDisplayHelper.initConsent(this);

@@ -20,9 +20,9 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.u48c_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 
 import strings.StringDecoder;
 
@@ -39,7 +39,7 @@ public final class RippleActivity extends CleanSelectActivity {
     @Override
     public final ViewBinding createBinding() {
         RippleActivityBinding inflate = RippleActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.checkExpressionNotNull(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
@@ -72,7 +72,7 @@ public final class RippleActivity extends CleanSelectActivity {
     @Override
     public final TextView getActionButton() {
         TextView textView = ((RippleActivityBinding) getBinding()).eager4;
-        Intrinsics.checkExpressionNotNull(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return textView;
     }
 
@@ -95,14 +95,14 @@ public final class RippleActivity extends CleanSelectActivity {
         textView.setText(sb.toString());
 
         RecyclerView recyclerView = ((RippleActivityBinding) getBinding()).eager2;
-        Intrinsics.checkExpressionNotNull(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         u48c_2.Ҡ(recyclerView).notifyDataSetChanged();
     }
 
     @Override
     public final RecyclerView getRecyclerView() {
         RecyclerView recyclerView = ((RippleActivityBinding) getBinding()).eager2;
-        Intrinsics.checkExpressionNotNull(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return recyclerView;
     }
 
@@ -114,7 +114,7 @@ public final class RippleActivity extends CleanSelectActivity {
     @Override
     public final LinearLayout getSelectAllLayout() {
         LinearLayout linearLayout = ((RippleActivityBinding) getBinding()).eager5;
-        Intrinsics.checkExpressionNotNull(linearLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return linearLayout;
     }
 }

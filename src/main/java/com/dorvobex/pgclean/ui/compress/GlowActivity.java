@@ -20,17 +20,17 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helper.ViewFinder;
 
 import imaging.CompressUtils;
 
-import formatting.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 
 import strings.StringDecoder;
 
-import transformation.CornerRadiusTransformation;
+import coil.transform.RoundedCornersTransformation;
 
 public final class GlowActivity extends BaseViewBindingActivity {
 
@@ -86,7 +86,7 @@ public final class GlowActivity extends BaseViewBindingActivity {
                     ImageRequest.Builder sourceBuilder = new ImageRequest.Builder(ivSource.getContext());
                     sourceBuilder.data(bitmap);
                     sourceBuilder.target(ivSource);
-                    sourceBuilder.transformations(new CornerRadiusTransformation(36.0F));
+                    sourceBuilder.transformations(new RoundedCornersTransformation(36.0F));
                     sourceLoader.enqueue(sourceBuilder.build());
 
                     ((GlowBinding) getBinding()).lush5.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + FileSizeFormatter.format(this, media.getSize()));
@@ -98,7 +98,7 @@ public final class GlowActivity extends BaseViewBindingActivity {
                     ImageRequest.Builder destBuilder = new ImageRequest.Builder(ivDest.getContext());
                     destBuilder.data(tempBitmap);
                     destBuilder.target(ivDest);
-                    destBuilder.transformations(new CornerRadiusTransformation(36.0F));
+                    destBuilder.transformations(new RoundedCornersTransformation(36.0F));
                     destLoader.enqueue(destBuilder.build());
                     ((GlowBinding) getBinding()).lush7.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + FileSizeFormatter.format(this, compressedSize));
                 }
@@ -135,7 +135,7 @@ public final class GlowActivity extends BaseViewBindingActivity {
                 ImageRequest.Builder destBuilder = new ImageRequest.Builder(ivDest.getContext());
                 destBuilder.data(destPath);
                 destBuilder.target(ivDest);
-                destBuilder.transformations(new CornerRadiusTransformation(36.0F));
+                destBuilder.transformations(new RoundedCornersTransformation(36.0F));
                 destLoader.enqueue(destBuilder.build());
                 ((GlowBinding) getBinding()).lush5.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + FileSizeFormatter.format(this, destSize));
 
@@ -146,7 +146,7 @@ public final class GlowActivity extends BaseViewBindingActivity {
                 ImageRequest.Builder sourceBuilder = new ImageRequest.Builder(ivSource.getContext());
                 sourceBuilder.data(sourcePath);
                 sourceBuilder.target(ivSource);
-                sourceBuilder.transformations(new CornerRadiusTransformation(36.0F));
+                sourceBuilder.transformations(new RoundedCornersTransformation(36.0F));
                 sourceLoader.enqueue(sourceBuilder.build());
                 ((GlowBinding) getBinding()).lush7.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + FileSizeFormatter.format(this, sourceSize));
             }

@@ -1,5 +1,8 @@
 package com.dorvobex.pgclean.ui.compress;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,7 +17,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.Dispatchers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helper.ViewFinder;
 
@@ -57,7 +60,7 @@ public final class GlowClickListener implements View.OnClickListener {
                         new ViewCallback(activity, 4),
                         new androidx.activity.u437_2(activity, 9));
 
-                StringDecoder.launch(ViewFinder.findLifecycleScope(activity), Dispatchers.џ, new SaveMediaCoroutine(activity, null), 2);
+                BuildersKt.launch(ViewFinder.findLifecycleScope(activity), Dispatchers.џ, CoroutineStart.DEFAULT, new SaveMediaCoroutine(activity, null));
 
                 break;
             }

@@ -19,7 +19,7 @@ import com.dorvobex.pgclean.utils.ScanPopUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 

@@ -7,7 +7,7 @@ import com.dorvobex.pgclean.R;
 
 import app.binding2.LunarActivityBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 

@@ -1,33 +1,34 @@
 package com.dorvobex.pgclean.ui.start;
 
+import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.u294_2;
-import kotlinx.coroutines.u531_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.dorvobex.pgclean.bean.LoadingStatusItem;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import timing.Delays;
+import kotlinx.coroutines.DelayKt;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
-public final class AnimateItemsCoroutine extends ContinuationImpl implements Function2 {
+public final class AnimateItemsCoroutine extends SuspendLambda implements Function2 {
    int label;
    final BridgeActivity bridgeActivity;
 
@@ -51,7 +52,7 @@ public final class AnimateItemsCoroutine extends ContinuationImpl implements Fun
                new byte[]{}));
             BridgeActivity.runOnUi(1, 0, (LoadingStatusItem)object, bridgeActivity1);
             this.label = 1;
-            if (Delays.delay(2000L, this) == coroutineSingletons) {
+            if (DelayKt.delay(2000L, this) == coroutineSingletons) {
                return coroutineSingletons;
             }
          case 1:
@@ -69,7 +70,7 @@ public final class AnimateItemsCoroutine extends ContinuationImpl implements Fun
                new byte[]{}));
             BridgeActivity.runOnUi(1, 1, (LoadingStatusItem)object2, bridgeActivity4);
             this.label = 2;
-            if (Delays.delay(2000L, this) == coroutineSingletons) {
+            if (DelayKt.delay(2000L, this) == coroutineSingletons) {
                return coroutineSingletons;
             }
          case 2:
@@ -87,7 +88,7 @@ public final class AnimateItemsCoroutine extends ContinuationImpl implements Fun
                new byte[]{}));
             BridgeActivity.runOnUi(1, 2, (LoadingStatusItem)object4, bridgeActivity8);
             this.label = 3;
-            if (Delays.delay(2000L, this) == coroutineSingletons) {
+            if (DelayKt.delay(2000L, this) == coroutineSingletons) {
                return coroutineSingletons;
             }
          case 3:
@@ -105,7 +106,7 @@ public final class AnimateItemsCoroutine extends ContinuationImpl implements Fun
                new byte[]{}));
             BridgeActivity.runOnUi(1, 3, (LoadingStatusItem)object6, bridgeActivity12);
             this.label = 4;
-            if (Delays.delay(2000L, this) == coroutineSingletons) {
+            if (DelayKt.delay(2000L, this) == coroutineSingletons) {
                return coroutineSingletons;
             }
          case 4:
@@ -116,11 +117,11 @@ public final class AnimateItemsCoroutine extends ContinuationImpl implements Fun
             Intrinsics.checkNotNullExpressionValue(object7, StringDecoder.decode(new byte[]{},
                new byte[]{}));
             BridgeActivity.runOnUi(2, 3, (LoadingStatusItem)object7, bridgeActivity14);
-            Dispatchers dispatchers = u294_2.Ѱ;
-            u531_2 mainDispatcher = kotlinx.coroutines.internal.u51a_2.Ѱ;
+            CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             BridgeBackCallbackCoroutine bridgeBackCallbackCoroutine = new BridgeBackCallbackCoroutine(this.bridgeActivity, null);
             this.label = 5;
-            if (StringDecoder.dispatch(this, mainDispatcher, bridgeBackCallbackCoroutine) == coroutineSingletons) {
+            if (BuildersKt.withContext(mainDispatcher, bridgeBackCallbackCoroutine, this) == coroutineSingletons) {
                return coroutineSingletons;
             }
          case 5:

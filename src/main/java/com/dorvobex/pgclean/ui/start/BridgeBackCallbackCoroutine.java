@@ -7,17 +7,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ads.AdDisplayHelper;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
-public final class BridgeBackCallbackCoroutine extends ContinuationImpl implements Function2 {
+public final class BridgeBackCallbackCoroutine extends SuspendLambda implements Function2 {
    int label;
    final BridgeActivity bridgeActivity;
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.dorvobex.pgclean.DynamicActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class FirstHarvestClickListener implements View.OnClickListener {
    public final int mode;

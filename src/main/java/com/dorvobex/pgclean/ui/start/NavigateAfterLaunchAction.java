@@ -12,11 +12,11 @@ import com.dorvobex.pgclean.ui.LunarcActivity;
 import com.dorvobex.pgclean.ui.OrbitActivity;
 import com.dorvobex.pgclean.ui.PuzzleActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class NavigateAfterLaunchAction implements Function1 {
    public final DynamicsActivity activity;

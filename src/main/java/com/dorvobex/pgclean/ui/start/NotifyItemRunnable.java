@@ -6,11 +6,11 @@ import com.dorvobex.pgclean.bean.LoadingStatusItem;
 
 import app.binding2.BridgeActivityBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.u48c_2;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class NotifyItemRunnable implements Runnable {
    public final LoadingStatusItem item;
