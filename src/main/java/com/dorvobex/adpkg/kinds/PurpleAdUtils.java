@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.u48c_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -174,9 +174,9 @@ public class PurpleAdUtils {
                             // The activity must still be reachable through the weak reference and
                             // be neither finishing nor destroyed.
                             if (context != null && context.get() != null && !context.get().isFinishing() && !context.get().isDestroyed()) {
-                                // Shown only when the short class name from u48c_2.ѓ() matches
+                                // Shown only when the short class name from ActivityUtils.getTopActivity() matches
                                 // this activity's and does not contain AdActivity.
-                                String topClassName = u48c_2.ѓ().getComponentName().getShortClassName();
+                                String topClassName = ActivityUtils.getTopActivity().getComponentName().getShortClassName();
                                 if (topClassName.equals(context.get().getComponentName().getShortClassName())) {
                                     if (!topClassName.contains("AdActivity")) {
                                         if (wrapper.interstitialAd != null) {
@@ -216,7 +216,7 @@ public class PurpleAdUtils {
                             }
                         } else {
                             if (context != null && context.get() != null && !context.get().isFinishing() && !context.get().isDestroyed()) {
-                                String topClassName = u48c_2.ѓ().getComponentName().getShortClassName();
+                                String topClassName = ActivityUtils.getTopActivity().getComponentName().getShortClassName();
                                 if (topClassName.equals(context.get().getComponentName().getShortClassName())) {
                                     if (!topClassName.contains("AdActivity")) {
                                         if (wrapper.appOpenAd != null) {

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads (not served, not rebuilt): no network, no real ad.
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+    public void destroy() {
+    }
+}
