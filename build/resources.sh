@@ -12,7 +12,7 @@ for a in $T/aar-files/*.aar; do
 done
 for d in $T/aars/*/; do
   n=$(basename "$d")
-  [ -f "$d/classes.jar" ] && (cd $T/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
+  [ -f "$d/classes.jar" ] && (cd $T/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' 2>/dev/null; unzip -qo "../../$d/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     rm -rf "$T/aar-res/$n"; cp -r "$d/res" "$T/aar-res/$n"
     find "$T/aar-res/$n" -path '*/values*/*.xml' -exec sed -i -E \

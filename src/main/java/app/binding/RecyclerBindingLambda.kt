@@ -61,7 +61,7 @@ class RecyclerBindingLambda(val index:Int):Function2<Any?,Any?,Any?> {
                             model?.notifyChange()
                             if (children?.isNotEmpty() == true) {
                                 val data = ArrayList(children)
-                                BindingAdapter.Ѱ(data, false, 0)
+                                BindingAdapter.flat(data, false, 0)
                                 (adapter.models as MutableList<Any?>).subList(
                                     modelPosition + 1 - adapter.headers.size,
                                     modelPosition + 1 + data.size - adapter.headers.size
@@ -92,7 +92,7 @@ class RecyclerBindingLambda(val index:Int):Function2<Any?,Any?,Any?> {
                             model?.notifyChange()
                             if (children?.isNotEmpty() == true) {
                                 val data = ArrayList(children)
-                                BindingAdapter.Ѱ(data, true, 0)
+                                BindingAdapter.flat(data, true, 0)
                                 (adapter.models as MutableList<Any?>).addAll(
                                     modelPosition + 1 - adapter.headers.size,
                                     data
@@ -117,12 +117,12 @@ class RecyclerBindingLambda(val index:Int):Function2<Any?,Any?,Any?> {
                 val block = RecyclerBindingLambda(5)
                 val map = if (Modifier.isInterface(ScanStatusItem::class.java.modifiers)) {
                     // 如果是接口类型
-                    adapter.ȓ
+                    adapter.interfacePool
                 } else {
                     // 如果是class或者abstract类型
-                    adapter.Ϲ
+                    adapter.typePool
                 }
-                androidx.appcompat.app.u4a0_2.ղ(ScanStatusItem::class.java, 2, block, map, block)
+                map.put(ScanStatusItem::class.java, block)
             }
             5->{
                 val item = p1 as ScanStatusItem
@@ -145,12 +145,12 @@ class RecyclerBindingLambda(val index:Int):Function2<Any?,Any?,Any?> {
                 val block = RecyclerBindingLambda(9)
                 val map = if (Modifier.isInterface(AppInfoItem::class.java.modifiers)) {
                     // 如果是接口类型
-                    adapter.ȓ
+                    adapter.interfacePool
                 } else {
                     // 如果是class或者abstract类型
-                    adapter.Ϲ
+                    adapter.typePool
                 }
-                androidx.appcompat.app.u4a0_2.ղ(AppInfoItem::class.java, 2, block, map, block)
+                map.put(AppInfoItem::class.java, block)
                 adapter.onClick(*intArrayOf(R.id.mineLayout), block = RecyclerBindingLambda(10) as (BindingViewHolder.(Int) -> Unit))
             }
             9->{
@@ -203,12 +203,12 @@ class RecyclerBindingLambda(val index:Int):Function2<Any?,Any?,Any?> {
                 val block = RecyclerBindingLambda(14)
                 val map = if (Modifier.isInterface(KeyValueItem::class.java.modifiers)) {
                     // 如果是接口类型
-                    adapter.ȓ
+                    adapter.interfacePool
                 } else {
                     // 如果是class或者abstract类型
-                    adapter.Ϲ
+                    adapter.typePool
                 }
-                androidx.appcompat.app.u4a0_2.ղ(KeyValueItem::class.java, 2, block, map, block)
+                map.put(KeyValueItem::class.java, block)
             }
             13->{
                 val adapter = p1 as BindingAdapter
@@ -216,12 +216,12 @@ class RecyclerBindingLambda(val index:Int):Function2<Any?,Any?,Any?> {
                 val block = RecyclerBindingLambda(15)
                 val map = if (Modifier.isInterface(KeyValueItem::class.java.modifiers)) {
                     // 如果是接口类型
-                    adapter.ȓ
+                    adapter.interfacePool
                 } else {
                     // 如果是class或者abstract类型
-                    adapter.Ϲ
+                    adapter.typePool
                 }
-                androidx.appcompat.app.u4a0_2.ղ(KeyValueItem::class.java, 2, block, map, block)
+                map.put(KeyValueItem::class.java, block)
             }
             14->{
                 val item = p1 as KeyValueItem
@@ -274,12 +274,12 @@ class RecyclerBindingLambda(val index:Int):Function2<Any?,Any?,Any?> {
                 val block = RecyclerBindingLambda(24)
                 val map = if (Modifier.isInterface(ScanStatusItem::class.java.modifiers)) {
                     // 如果是接口类型
-                    adapter.ȓ
+                    adapter.interfacePool
                 } else {
                     // 如果是class或者abstract类型
-                    adapter.Ϲ
+                    adapter.typePool
                 }
-                androidx.appcompat.app.u4a0_2.ղ(ScanStatusItem::class.java, 2, block, map, block)
+                map.put(ScanStatusItem::class.java, block)
             }
             24->{
                 val item = p1 as ScanStatusItem
@@ -297,12 +297,12 @@ class RecyclerBindingLambda(val index:Int):Function2<Any?,Any?,Any?> {
                 val block = RecyclerBindingLambda(27)
                 val map = if (Modifier.isInterface(LoadingStatusItem::class.java.modifiers)) {
                     // 如果是接口类型
-                    adapter.ȓ
+                    adapter.interfacePool
                 } else {
                     // 如果是class或者abstract类型
-                    adapter.Ϲ
+                    adapter.typePool
                 }
-                androidx.appcompat.app.u4a0_2.ղ(LoadingStatusItem::class.java, 2, block, map, block)
+                map.put(LoadingStatusItem::class.java, block)
             }
             else->{
                 val item = p1 as LoadingStatusItem

@@ -61,6 +61,10 @@ public final class CleanFileItem implements ItemBind {
         this.subItems = subItemsList;
     }
 
+    public final long getLastModified() {
+        return new File(path).lastModified();
+    }
+
     @Override
     public final void onBind(BindingAdapter.BindingViewHolder bindingViewHolder) {
         Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable
 import android.provider.MediaStore
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.animation.AnimatedLoadCallback
-import appcontext.AppContextHolder
-import kotlin.jvm.functions.Function1
-import com.blankj.utilcode.util.u45f_2
-import com.blankj.utilcode.util.u48c_2
+import com.blankj.utilcode.util.Utils
+import kotlinx.coroutines.CoroutineScope
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.StringUtils
 import com.dorvobex.pgclean.bean.CleanFileItem
 import com.dorvobex.pgclean.bean.FileGroupItem
 import com.dorvobex.pgclean.ui.ActivityCallback
@@ -20,7 +20,7 @@ import strings.StringDecoder
 import java.io.File
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.u462_2
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 
@@ -30,7 +30,7 @@ object ContentLoader {
         lifecycleScope: LifecycleCoroutineScope,
         action: PuzzleUpdateAction,
     ) {
-        StringDecoder.launch(lifecycleScope, Dispatchers.џ, (AllFilesQuery(context.contentResolver, action, null)), 2)
+        lifecycleScope.launch(Dispatchers.IO, block = AllFilesQuery(context.contentResolver, action, null) as suspend CoroutineScope.() -> Unit)
 
     }
 
@@ -43,34 +43,30 @@ object ContentLoader {
         results.add(FileGroupItem(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         results.add(FileGroupItem(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         results.add(FileGroupItem(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-        val imageCountTracker = u462_2()
-        val videoCountTracker = u462_2()
-        val fileCountTracker = u462_2()
-        val onImageListLoaded = GroupSender(
+        val imageCountTracker = Ref.BooleanRef()
+        val videoCountTracker = Ref.BooleanRef()
+        val fileCountTracker = Ref.BooleanRef()
+        val onImageListLoaded = ScanResultCollector(
             imageCountTracker,
-            results,
+            results as ArrayList<Any?>,
             videoCountTracker,
             fileCountTracker,
             callback,
             0
         )
-        StringDecoder.launch(
-            lifecycleScope,
-            Dispatchers.џ, ImageScanCoroutine(
+        lifecycleScope.launch(
+            Dispatchers.IO) { scanImages(
                 Ref.ObjectRef<Cursor?>(),
                 context,
-                arrayOf<String>(),
+                arrayOf<String?>(),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                onImageListLoaded,
-                arrayListOf<CleanFileItem>(),
-                null
-            ),
-            2
-        )
+                { onImageListLoaded(it) },
+                arrayListOf<CleanFileItem>()
+            ) }
 
-        val onVideoListLoaded = GroupSender(
+        val onVideoListLoaded = ScanResultCollector(
             videoCountTracker,
-            results,
+            results as ArrayList<Any?>,
             imageCountTracker,
             fileCountTracker,
             callback,
@@ -80,18 +76,14 @@ object ContentLoader {
         val vidCursor = Ref.ObjectRef<Cursor?>()
 
         try {
-            StringDecoder.launch(
-                lifecycleScope,
-                Dispatchers.џ,
-                VideoScanCoroutine(
+            lifecycleScope.launch(
+                Dispatchers.IO) {
+                scanVideos(
                     vidCursor,
                     context,
                     vidItems,
-                    onVideoListLoaded,
-                    null
-                ),
-                2
-            )
+                    { onVideoListLoaded(it) }
+                ) }
         } catch (e: Exception) {
             e.printStackTrace()
             onVideoListLoaded.invoke(vidItems)
@@ -102,16 +94,16 @@ object ContentLoader {
                 vidCursor.element = null
             }
         }
-        val onFileListLoaded = GroupSender(
+        val onFileListLoaded = ScanResultCollector(
             fileCountTracker,
-            results,
+            results as ArrayList<Any?>,
             imageCountTracker,
             videoCountTracker,
             callback,
             2
         )
 
-        StringDecoder.launch(lifecycleScope, Dispatchers.џ, AllFilesQuery(context.contentResolver, onFileListLoaded, null), 2)
+        lifecycleScope.launch(Dispatchers.IO, block = AllFilesQuery(context.contentResolver, onFileListLoaded, null) as suspend CoroutineScope.() -> Unit)
 
         // Media query runs in parallel — results delivered to onFileListLoaded separately
         queryMediaFiles(lifecycleScope,context.contentResolver, onFileListLoaded)
@@ -129,11 +121,11 @@ object ContentLoader {
 
         if (randomChildren.isNotEmpty()) {
             if (randomChildren.size == 1) {
-                randomChildren.ב().lastModified
+                randomChildren.first().lastModified
 
             } else if (randomChildren.size >= 2) {
-                randomChildren.ב().lastModified
-                randomChildren.ɡ().lastModified
+                randomChildren.first().lastModified
+                randomChildren.last().lastModified
             }
         }
 
@@ -154,50 +146,44 @@ object ContentLoader {
     ) {
         val startLoadingTime = System.currentTimeMillis()
 
-        StringDecoder.launch(
-            lifecycleScope,
-            Dispatchers.џ,
-            (ScanJunkFilesCoroutine(context, startLoadingTime, callback, null)),
-            2
+        lifecycleScope.launch(
+            Dispatchers.IO,
+            block = ScanJunkFilesCoroutine(context, startLoadingTime, callback, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun queryMediaFiles(
         lifecycleScope: LifecycleCoroutineScope,
         contentResolver: ContentResolver,
-        itemsList: Function1
+        itemsList: Function1<Any?, Any?>
     ) {
-        StringDecoder.launch(
-            lifecycleScope,
-            Dispatchers.џ,
-            FilesWithSelectionQuery(
+        lifecycleScope.launch(
+            Dispatchers.IO,
+            block = FilesWithSelectionQuery(
                 contentResolver,
                 itemsList,
                 null
-            ),
-            2
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun queryRecentFiles(
         lifecycleScope: LifecycleCoroutineScope,
         contentResolver: ContentResolver,
-        itemsList: Function1
+        itemsList: Function1<Any?, Any?>
     ) {
-        StringDecoder.launch(
-            lifecycleScope,
-            Dispatchers.џ, QueryMediaFilesCoroutine(
+        lifecycleScope.launch(
+            Dispatchers.IO, block = QueryMediaFilesCoroutine(
                 contentResolver,
                 itemsList,
                 null
-            ),
-            2
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 
     suspend fun readCursorItems(
         cursor: Cursor?,
-        listCallback: Function1
+        listCallback: Function1<Any?, Any?>
     ) {
         cursor?.let { cursorz ->
             val startLoadingTime = System.currentTimeMillis()
@@ -226,22 +212,22 @@ object ContentLoader {
                 )
 
                 val tempStr = data!!
-                val some = tempStr.substring(tempStr.ɕ(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 6))
-                some.ҟ(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+                val some = tempStr.substring(tempStr.lastIndexOf(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                some.replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
                 var icon: Drawable? = null
-                val isEndingTrue = data.ֆ(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+                val isEndingTrue = data.endsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
                 if (isEndingTrue) {
                     // Read the package archive to get the app icon
                     val apkFile = File(data)
-                    var appIconSz: u45f_2? = null
+                    var appIconSz: AppUtils.AppInfo? = null
                     if (apkFile.isFile && apkFile.exists()) {
                         val absolutePath = apkFile.absolutePath
-                        if (!u48c_2.џ(absolutePath)) {
-                            val packageManager = AppContextHolder.getApp().packageManager
+                        if (!StringUtils.isSpace(absolutePath)) {
+                            val packageManager = Utils.getApp().packageManager
                             if (packageManager != null) {
                                 val packageArchiveInfo = packageManager.getPackageArchiveInfo(absolutePath, 0)
                                 if (packageArchiveInfo != null) {
-                                    val applicationInfo = packageArchiveInfo.applicationInfo
+                                    val applicationInfo = packageArchiveInfo.applicationInfo!!
                                     applicationInfo.sourceDir = absolutePath
                                     applicationInfo.publicSourceDir = absolutePath
                                     val versionName = packageArchiveInfo.versionName
@@ -254,7 +240,7 @@ object ContentLoader {
                                     val targetSdkVersion = applicationInfo.targetSdkVersion
                                     // Bit 1 marks a system app
                                     val isSystem = (applicationInfo.flags and 1) != 0
-                                    appIconSz = u45f_2(
+                                    appIconSz = AppUtils.AppInfo(
                                         packageName,
                                         label,
                                         apkIcon,
@@ -270,12 +256,12 @@ object ContentLoader {
                         }
                     }
                     icon = appIconSz?.let { info ->
-                        info.ӂ
+                        info.icon
                     }
 
                 }
                 try {
-                    val fileDataSz = (data.Ϗ(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val fileDataSz = (data.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     if (fileDataSz && File(data).canWrite()) {
                         val cleanFileItemSz = CleanFileItem(
                             data,
@@ -283,7 +269,7 @@ object ContentLoader {
                             videosz_size,
                             icon,
                             contentUri,
-                            null
+                            null, 64
                         )
                         anotherList.add(cleanFileItemSz)
                     }

@@ -44,7 +44,7 @@ suspend fun scanImages(
                                         filePath,
                                         fileName,
                                         fileSize,
-                                        mediaUri = contentUri,
+                                        null, contentUri, null, 80
                                     )
                                 )
                             }

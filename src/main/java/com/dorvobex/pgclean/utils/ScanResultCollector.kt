@@ -3,6 +3,8 @@ package com.dorvobex.pgclean.utils
 import android.animation.ValueAnimator
 import androidx.lifecycle.lifecycleScope
 import app.animation.LoadAndAnimateCallback
+import com.dorvobex.pgclean.bean.CleanFileItem
+import com.dorvobex.pgclean.bean.FileGroupItem
 import com.dorvobex.pgclean.ui.clean.AkudcActivity
 import kotlin.jvm.internal.Ref
 
@@ -30,7 +32,7 @@ class ScanResultCollector(
                 val callBack = last as (Any?) -> Any?
                 val list = value as ArrayList<Any?>
                 ownDone.element = true
-                MediaScanUtils.addResults(0, list, results)
+                ContentLoader.bindGroupItem(0, list as List<CleanFileItem>, results as ArrayList<FileGroupItem>)
                 if (ownDone.element && firstDone.element && secondDone.element) {
                     callBack(results)
                 }
@@ -43,7 +45,7 @@ class ScanResultCollector(
                 val callBack = last as (Any?) -> Any?
                 val list = value as ArrayList<Any?>
                 ownDone.element = true
-                MediaScanUtils.addResults(1, list, results)
+                ContentLoader.bindGroupItem(1, list as List<CleanFileItem>, results as ArrayList<FileGroupItem>)
                 if (firstDone.element && ownDone.element && secondDone.element) {
                     callBack(results)
                 }
@@ -56,7 +58,7 @@ class ScanResultCollector(
                 val callBack = last as (Any?) -> Any?
                 val list = value as ArrayList<Any?>
                 ownDone.element = true
-                MediaScanUtils.addResults(2, list, results)
+                ContentLoader.bindGroupItem(2, list as List<CleanFileItem>, results as ArrayList<FileGroupItem>)
                 if (firstDone.element && secondDone.element && ownDone.element) {
                     callBack(results)
                 }
@@ -68,11 +70,11 @@ class ScanResultCollector(
                 val secondAnimator = second as ValueAnimator
                 val thirdAnimator = last as ValueAnimator
                 val list = value as ArrayList<Any?>
-                AkudcActivity.addResults(1, list, results)
-                AkudcActivity.completeAnimator(animator)
+                AkudcActivity.updateGroupHeader(1, list, results)
+                AkudcActivity.adjustAnimatorDuration(animator)
                 val scope = activity.lifecycleScope
                 val contentResolver = activity.contentResolver
-                MediaScanUtils.scanFiles(
+                ContentLoader.queryMediaFiles(
                     scope,
                     contentResolver,
                     LoadAndAnimateCallback(activity, results, secondAnimator, thirdAnimator)

@@ -46,7 +46,7 @@ suspend fun scanVideos(
                                 filePath,
                                 fileName,
                                 fileSize,
-                                mediaUri = contentUri,
+                                null, contentUri, null, 80
                             )
                         )
                     }
