@@ -6,15 +6,15 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.activity.u437_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.privacysandbox.ads.adservices.java.internal.u470_2;
 
-import com.google.android.gms.internal.consent_sdk.u459_2;
-import com.google.android.gms.internal.consent_sdk.u49a_2;
-import com.google.android.gms.internal.consent_sdk.u4e2_2;
-import com.google.firebase.sessions.u586_2;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.hjq.permissions.XXPermissions;
+import com.lxj.xpopup.core.PopupInfo;
 import com.dorvobex.adpkg.kinds.PurpleAdUtils;
 import com.dorvobex.pgclean.pop.PurplePopAdShow;
 import com.dorvobex.pgclean.pop.PurplePopPermissions;
@@ -33,19 +33,11 @@ import org.jetbrains.annotations.Nullable;
 import app.ads.config.AdConfig;
 import app.ads.config.AdPlacement;
 import app.ads.config.AdType;
-import app.ads.init.ConsentInitTask;
 import app.ads.internal.ForwardingCallback;
-import app.consent.ConsentInitializer;
-import app.consent.debug.ConsentDebugConfig;
-import app.consent.request.ConsentRequestConfig;
 import app.di.executor.PopupState;
 import kotlin.jvm.functions.Function0;
-import app.permission.ActivityHarvestnbBinding;
-import app.permission.HeaderBinding;
-import app.popup.PopupConfig;
 import app.ui.ConsentManager;
 import app.ui.ViewCallback;
-import app.util.DebugUtils;
 import strings.StringDecoder;
 
 /**
@@ -61,7 +53,7 @@ public final class AdDisplayHelper {
             @NotNull Context context,
             @NotNull LifecycleCoroutineScope lifecycleOwner,
             boolean notePermission,
-            @Nullable u437_2 action,
+            @Nullable Function0 action,
             int mask
     ) {
         // Default arguments: bit 4 resets notePermission, bit 8 resets action
@@ -85,7 +77,7 @@ public final class AdDisplayHelper {
 
         PopupState.requesting = true;
 
-        if (!ActivityHarvestnbBinding.hasPermissions(context, HeaderBinding.listOf(new String[]{}))) {
+        if (!XXPermissions.isGranted(context, new String[]{})) {
 
             if (
                 notePermission &&
@@ -96,13 +88,13 @@ public final class AdDisplayHelper {
                     PopupState.popup.dismiss();
                 }
 
-                PopupConfig config = new PopupConfig();
-                config.dismissOnBackPressed = config.dismissOnTouchOutside = Boolean.TRUE;
-                config.anchorView = null;
-                config.animator = null;
+                PopupInfo config = new PopupInfo();
+                config.isDismissOnBackPressed = config.isDismissOnTouchOutside = Boolean.TRUE;
+                config.atView = null;
+                config.popupAnimation = null;
 
                 PurplePopPermissions popup = new PurplePopPermissions(context, new CleanStartAction(context, lifecycleOwner, action, notePermission));
-                popup.config = config;
+                popup.popupInfo = config;
                 popup.show();
 
                 PopupState.popup = popup;
@@ -138,13 +130,13 @@ public final class AdDisplayHelper {
                 currentPopup.dismiss();
             }
 
-            PopupConfig config = new PopupConfig();
-            config.anchorView = null;
-            config.animator = null;
-            config.dismissOnBackPressed = Boolean.FALSE;
-            config.dismissOnTouchOutside = Boolean.FALSE;
+            PopupInfo config = new PopupInfo();
+            config.atView = null;
+            config.popupAnimation = null;
+            config.isDismissOnBackPressed = Boolean.FALSE;
+            config.isDismissOnTouchOutside = Boolean.FALSE;
             PurplePopAdShow popup = new PurplePopAdShow(activity, new ActivityActionLambda(activity, 0, onAdDismissed));
-            popup.config = config;
+            popup.popupInfo = config;
             popup.show();
             currentPopup =  popup;
         }else{
@@ -156,7 +148,7 @@ public final class AdDisplayHelper {
   
     public static void initConsent(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context,StringDecoder.decode(new byte[]{},new byte[]{}));
-        ConsentInitializer.initialize(context, true, null);
+        PurpleAdUtils.loadAd("INTER_AD", context, true, null);
     }
 
    
@@ -177,7 +169,7 @@ public final class AdDisplayHelper {
         Intrinsics.checkNotNullParameter(activity,StringDecoder.decode(new byte[]{},new byte[]{}));
         String name = StringDecoder.decode(new byte[]{},new byte[]{});
         // Lazily create the shared consent manager
-        u586_2 lock = ConsentManager.lock;
+        Object lock = ConsentManager.lock;
         ConsentManager manager = ConsentManager.instance;
         if (manager == null) {
             synchronized (lock) {
@@ -192,22 +184,13 @@ public final class AdDisplayHelper {
         ArrayList testDeviceIds = new ArrayList<>();
         Context applicationContext = activity.getApplicationContext();
         testDeviceIds.add("TEST-DEVICE-HASHED-ID");
-        boolean testDevice = DebugUtils.isTestEnvironment() || testDeviceIds.contains(u4e2_2.կ(applicationContext));
-        ConsentDebugConfig debugConfig = new ConsentDebugConfig();
-        debugConfig.testDevice = testDevice;
-        debugConfig.debugMode = 0;
-        ConsentRequestConfig requestConfig = new ConsentRequestConfig();
-        requestConfig.underAge = false;
-        requestConfig.appId = null;
-        requestConfig.debugConfig = debugConfig;
-        u459_2 consentInformation = manager.consentInformation;
+        ConsentDebugSettings debugConfig = new ConsentDebugSettings.Builder(applicationContext)
+                .addTestDeviceHashedId((String) testDeviceIds.get(0)).setDebugGeography(0).build();
+        ConsentRequestParameters requestConfig = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false).setConsentDebugSettings(debugConfig).build();
+        ConsentInformation consentInformation = manager.consentInformation;
         u470_2 successCallback = new u470_2(activity, 8, resultCallback);
         ForwardingCallback failureCallback = new ForwardingCallback(resultCallback, 25);
-        synchronized (consentInformation.ӂ) {
-            consentInformation.Ș = true;
-        }
-        u49a_2 requester = consentInformation.џ;
-        ConsentInitTask task = new ConsentInitTask(requester, activity, requestConfig, successCallback, failureCallback);
-        requester.ӂ.execute(task);
+        consentInformation.requestConsentInfoUpdate(activity, requestConfig, successCallback, failureCallback);
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContentResolver;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.dorvobex.pgclean.ui.clean.AkudcActivity;
-import com.dorvobex.pgclean.utils.MediaFileScanner;
+import com.dorvobex.pgclean.utils.ContentLoader;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class LoadAndAnimateCallback implements Function1 {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(akudcActivity);
         ContentResolver contentResolver = akudcActivity.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        MediaFileScanner.scan(scope, contentResolver, new ListLoadedCallback(akudcActivity, itemList, this.secondAnimator));
+        ContentLoader.INSTANCE.queryMediaFiles(scope, contentResolver, new ListLoadedCallback(akudcActivity, itemList, this.secondAnimator));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import lists.ListUtils;
 
@@ -120,8 +120,8 @@ public abstract class CleanSelectActivity extends BaseViewBindingActivity {
         this.task = new ScanJob();
         RecyclerView recyclerView2 = getRecyclerView();
         this.recyclerView = recyclerView2;
-        u48c_2.կ(recyclerView2);
-        u48c_2.ѯ(recyclerView2, new ListSetup(this, 0));
+        RecyclerUtilsKt.linear(recyclerView2);
+        RecyclerUtilsKt.setup(recyclerView2, new ListSetup(this, 0));
         getSelectAllLayout().setOnClickListener(new SelectionClickListener(this, 1));
         getActionButton().setOnClickListener(new SelectionClickListener(this, 0));
 
@@ -167,21 +167,21 @@ public abstract class CleanSelectActivity extends BaseViewBindingActivity {
                     new byte[]{}));
             throw null;
         }
-        u48c_2.Ҡ(recyclerView).ς(list);
+        RecyclerUtilsKt.getBindingAdapter(recyclerView).setModels(list);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             throw null;
         }
-        u48c_2.Ҡ(recyclerView2).ӆ(Boolean.TRUE, false);
+        RecyclerUtilsKt.getBindingAdapter(recyclerView2).ӆ(Boolean.TRUE, false);
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             throw null;
         }
-        BindingAdapter adapter = u48c_2.Ҡ(recyclerView3);
+        BindingAdapter adapter = RecyclerUtilsKt.getBindingAdapter(recyclerView3);
         ListUtils.asMutable(adapter.є).add(0, Boolean.TRUE);
         adapter.notifyDataSetChanged();
     }

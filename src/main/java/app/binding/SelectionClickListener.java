@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.collections.u51a_2;
 
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                         new byte[]{}));
                 RecyclerView recyclerView = activity.recyclerView;
                 if (recyclerView != null) {
-                    List models = u48c_2.Ҡ(recyclerView).ԏ;
+                    List models = RecyclerUtilsKt.getBindingAdapter(recyclerView).getModels();
                     if (models != null) {
                         CleanSelectActivity activity3 = activity;
                         for (Object obj : models) {

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import strings.StringDecoder;
 
-public final class AppScanCoroutine extends SuspendLambda implements Function2 {
+public final class AppScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Context context;
     final ArrayList<AppItem> dataList;

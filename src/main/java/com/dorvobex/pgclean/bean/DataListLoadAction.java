@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class DataListLoadAction extends SuspendLambda implements Function2 {
+public final class DataListLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
        final Function1 callBack;

@@ -38,7 +38,7 @@ public final class FunctionItem implements ItemBind {
     }
 
     @Override
-    public final void bind(BindingAdapter.BindingViewHolder holder) {
+    public final void onBind(BindingAdapter.BindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{92, -71}, new byte[]{}));
         int viewType = holder.getItemViewType();
 

@@ -23,7 +23,7 @@ public final class KeyValueItem implements ItemBind {
     }
 
     @Override
-    public final void bind(BindingAdapter.BindingViewHolder holder) {
+    public final void onBind(BindingAdapter.BindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceItemBinding binding = DeviceItemBinding.bind(holder.itemView);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -36,7 +36,7 @@ public final class ScanStatusItem implements ItemBind {
     }
 
     @Override
-    public final void bind(BindingAdapter.BindingViewHolder holder) {
+    public final void onBind(BindingAdapter.BindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (holder.getItemViewType() == R.layout.purple_item_battery_layout) {
             BatteryItemBinding batteryBinding = BatteryItemBinding.bind(holder.itemView);

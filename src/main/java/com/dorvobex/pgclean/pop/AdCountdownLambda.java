@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import strings.StringDecoder;
 
-public final class AdCountdownLambda extends SuspendLambda implements Function2 {
+public final class AdCountdownLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final TextView time;
     final PurplePopAdShow popup;
@@ -64,7 +64,7 @@ public final class AdCountdownLambda extends SuspendLambda implements Function2 
                         return suspended;
                     }
                 }
-                MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
+                MainCoroutineDispatcher main = Dispatchers.getMain();
                 PurplePopTimeTextLambda update = new PurplePopTimeTextLambda(time, null);
                 this.label = 2;
                 if (BuildersKt.withContext(main, update, this) == suspended) {
@@ -76,8 +76,8 @@ public final class AdCountdownLambda extends SuspendLambda implements Function2 
                 return suspended;
             }
         }
-        MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
-        AdCountdownFinishLambda finish = new AdCountdownFinishLambda(time, popup, null);
+        MainCoroutineDispatcher main = Dispatchers.getMain();
+        PopAdTimerCoroutine finish = new PopAdTimerCoroutine(time, popup, null);
         this.label = 4;
         if (BuildersKt.withContext(main, finish, this) == suspended) {
             return suspended;

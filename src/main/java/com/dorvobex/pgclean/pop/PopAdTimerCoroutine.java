@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import strings.StringDecoder;
 
-public final class PopAdTimerCoroutine extends SuspendLambda implements Function2 {
+public final class PopAdTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final TextView timeView;
     final PurplePopAdShow popAdShow;
     int label;
@@ -43,7 +43,7 @@ public final class PopAdTimerCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         timeView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         popAdShow.adCallback.invoke();
-        popAdShow.dismissAd();
+        popAdShow.dismiss();
         return Unit.INSTANCE;
     }
 

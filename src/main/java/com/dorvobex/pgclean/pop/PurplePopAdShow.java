@@ -36,6 +36,6 @@ public final class PurplePopAdShow extends BasePopupView {
     public final void onCreate() {
         TextView time = findViewById(R.id.time);
         // Runs the countdown in the popup's lifecycle scope
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.џ, CoroutineStart.DEFAULT, new AdCountdownLambda(time, this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdCountdownLambda(time, this, null));
     }
 }

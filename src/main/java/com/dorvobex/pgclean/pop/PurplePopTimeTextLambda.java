@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import strings.StringDecoder;
 
-public final class PurplePopTimeTextLambda extends SuspendLambda implements Function2 {
+public final class PurplePopTimeTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final TextView time;
 

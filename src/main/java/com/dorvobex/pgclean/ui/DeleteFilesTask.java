@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import strings.StringDecoder;
 
-public final class DeleteFilesTask extends SuspendLambda implements Function2 {
+public final class DeleteFilesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final PuzzleActivity puzzleActivity;
     int label;
     Object pendingError;
@@ -39,8 +39,8 @@ public final class DeleteFilesTask extends SuspendLambda implements Function2 {
                     int nextLabel;
                     try {
                         try {
-                            for (SelectableFileItem item : (ArrayList<SelectableFileItem>) ScanPopUtils.imageList) {
-                                File file = new File(item.path);
+                            for (SelectableFileItem item : (ArrayList<SelectableFileItem>) ScanPopUtils.apkList) {
+                                File file = new File(item.label);
                                 file.setWritable(true);
                                 file.delete();
                             }

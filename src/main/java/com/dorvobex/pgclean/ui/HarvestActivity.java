@@ -16,7 +16,7 @@ import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,8 +50,8 @@ public final class HarvestActivity extends BaseViewBindingActivity {
             Intent registerReceiver = ReceiverCompat.registerReceiver(this, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), 4);
             RecyclerView recyclerView = ((HarvestActivityBinding) getBinding()).pioneer4;
             Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            u48c_2.կ(recyclerView);
-            u48c_2.ѯ(recyclerView, new RecyclerBindingLambda(4)).ς(CleanToolCatalog.getBatteryInfo(registerReceiver, this, new HarvestAnimationHandler(this, 1)));
+            RecyclerUtilsKt.linear(recyclerView);
+            RecyclerUtilsKt.setup(recyclerView, new RecyclerBindingLambda(4)).setModels(CleanToolCatalog.getBatteryInfo(registerReceiver, this, new HarvestAnimationHandler(this, 1)));
             ((HarvestActivityBinding) getBinding()).pioneer5.setOnClickListener(new NavClickListener(this, 1));
         } catch (Exception e) {
             e.printStackTrace();

@@ -76,7 +76,7 @@ public final class ItemSelectionHandler implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(candlev6,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    kotlinx.coroutines.u48c_2.Ҡ(candlev6).notifyItemChanged(holder.getPosition());
+                    com.drake.brv.utils.RecyclerUtilsKt.getBindingAdapter(candlev6).notifyItemChanged(holder.getPosition());
                     return unit;
                 }
         }

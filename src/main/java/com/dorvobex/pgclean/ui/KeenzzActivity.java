@@ -20,7 +20,7 @@ import com.dorvobex.pgclean.utils.ScanPopUtils;
 
 import kotlin.collections.ArraysKt;
 
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,8 +87,8 @@ public final class KeenzzActivity extends BaseViewBindingActivity {
             List list = CleanToolCatalog.buildCategoryItems(this.cleanType);
             RecyclerView recyclerView = ((KeenzzActivityBinding) getBinding()).candlev6;
             Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            u48c_2.կ(recyclerView);
-            u48c_2.ѯ(recyclerView, new ItemSelectionHandler(this, 0)).ς(list);
+            RecyclerUtilsKt.linear(recyclerView);
+            RecyclerUtilsKt.setup(recyclerView, new ItemSelectionHandler(this, 0)).setModels(list);
             ((KeenzzActivityBinding) getBinding()).candlev2.tvFace.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((KeenzzActivityBinding) getBinding()).candlev2.tvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // Total size of all listed items

@@ -43,8 +43,8 @@ public final class LastCleanFragment extends BaseViewBindingFragment<KeenzFragme
         try {
             RecyclerView toolList = ((KeenzFragmentBinding) getBinding()).toolList;
             Checks.checkValue(toolList, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            kotlinx.coroutines.u48c_2.կ(toolList);
-            com.drake.brv.BindingAdapter adapter = kotlinx.coroutines.u48c_2.ѯ(toolList, new RecyclerBindingLambda(8));
+            com.drake.brv.utils.RecyclerUtilsKt.linear(toolList);
+            com.drake.brv.BindingAdapter adapter = com.drake.brv.utils.RecyclerUtilsKt.setup(toolList, new RecyclerBindingLambda(8));
             String str = CleanToolCatalog.TAG;
             adapter.ς(Checks.toList(new AppInfoItem[]{}));
             ((KeenzFragmentBinding) this.getBinding()).actionButton.setOnClickListener(new com.google.android.material.datepicker.u236_2(this, 4));

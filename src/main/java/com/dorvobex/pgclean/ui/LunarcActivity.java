@@ -19,7 +19,7 @@ import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,12 +52,12 @@ public final class LunarcActivity extends BaseViewBindingActivity {
             ((ActivityLunarcBinding) getBinding()).humblen2.ivFinish.setImageResource(R.mipmap.purple_h_bridge);
             RecyclerView recyclerView = ((ActivityLunarcBinding) getBinding()).humblen5;
             Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            u48c_2.կ(recyclerView);
-            u48c_2.ѯ(recyclerView, new RecyclerBindingLambda(12)).ς(CleanToolCatalog.getDeviceInfo());
+            RecyclerUtilsKt.linear(recyclerView);
+            RecyclerUtilsKt.setup(recyclerView, new RecyclerBindingLambda(12)).setModels(CleanToolCatalog.getDeviceInfo());
             RecyclerView recyclerView2 = ((ActivityLunarcBinding) getBinding()).humblen6;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            u48c_2.կ(recyclerView2);
-            u48c_2.ѯ(recyclerView2, new RecyclerBindingLambda(13)).ς(CleanToolCatalog.getNetworkInfo(this));
+            RecyclerUtilsKt.linear(recyclerView2);
+            RecyclerUtilsKt.setup(recyclerView2, new RecyclerBindingLambda(13)).setModels(CleanToolCatalog.getNetworkInfo(this));
             ((ActivityLunarcBinding) getBinding()).humblen7.setOnClickListener(new NavigateClickListener(this, 1));
         } catch (Exception e) {
             e.printStackTrace();

@@ -125,8 +125,8 @@ public final class NavigateActivity extends BaseViewBindingActivity {
             arrayList2.addAll(excluding);
             RecyclerView recyclerView = ((NavigateBinding) getBinding()).breezeuf2;
             Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            kotlinx.coroutines.u48c_2.կ(recyclerView);
-            kotlinx.coroutines.u48c_2.ѯ(recyclerView, new NavigateBindingHandler(tool, this)).ς(arrayList2);
+            com.drake.brv.utils.RecyclerUtilsKt.linear(recyclerView);
+            com.drake.brv.utils.RecyclerUtilsKt.setup(recyclerView, new NavigateBindingHandler(tool, this)).setModels(arrayList2);
             if (this.summaryText.length() > 0) {
                 ((NavigateBinding) getBinding()).breezeuf5.setText(this.summaryText);
                 return;

@@ -59,8 +59,8 @@ public final class OrbitAnimationHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(glimpseq4,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    kotlinx.coroutines.u48c_2.կ(glimpseq4);
-                    kotlinx.coroutines.u48c_2.ѯ(glimpseq4, new OrbitActionHandler(activity, 0)).ς(list);
+                    com.drake.brv.utils.RecyclerUtilsKt.linear(glimpseq4);
+                    com.drake.brv.utils.RecyclerUtilsKt.setup(glimpseq4, new OrbitActionHandler(activity, 0)).setModels(list);
                     ((ActivityOrbitBinding) activity.getBinding()).glimpseq2.tvFace
                             .setText(StringDecoder.decode(new byte[]{},
                             new byte[]{}));

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import strings.StringDecoder;
 
-public final class PuzzleClearTask extends SuspendLambda implements Function2 {
+public final class PuzzleClearTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final PuzzleActivity puzzleActivity;
     int label;
 

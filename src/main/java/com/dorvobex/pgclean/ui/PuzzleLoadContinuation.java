@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 
 import strings.StringDecoder;
 
-public final class PuzzleLoadContinuation extends SuspendLambda implements Function2 {
+public final class PuzzleLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final PuzzleActivity activity;
     int label;
 

@@ -21,7 +21,7 @@ public final class PuzzleSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
         int i2 = ScanFragment.DEFAULT_TYPE;
         RecyclerView recyclerView = ((HarvestFragmentBinding) this.host.getBinding()).mellow1;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (kotlinx.coroutines.u48c_2.Ҡ(recyclerView).getItemViewType(i) != R.layout.purple_item_home_layout) {
+        if (com.drake.brv.utils.RecyclerUtilsKt.getBindingAdapter(recyclerView).getItemViewType(i) != R.layout.purple_item_home_layout) {
             return 2;
         }
         return 1;

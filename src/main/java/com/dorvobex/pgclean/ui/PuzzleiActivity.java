@@ -10,7 +10,7 @@ import app.binding.BaseViewBindingActivity;
 import app.binding2.PuzzleBinding;
 
 import com.dorvobex.pgclean.bean.CleanType;
-import com.dorvobex.pgclean.utils.MediaFileScanner;
+import com.dorvobex.pgclean.utils.ContentLoader;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,9 +44,9 @@ public final class PuzzleiActivity extends BaseViewBindingActivity {
             ScanPopUtils.showScanPop(this, cleanType, constraintLayout, !Intrinsics.areEqual(this.searchText, StringDecoder.decode(new byte[]{}, new byte[]{})), new PuzzleUpdateAction(this, 0), new ActivityInitializer(4));
             RecyclerView recyclerView = ((PuzzleBinding) getBinding()).glimpse5;
             Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            kotlinx.coroutines.u48c_2.կ(recyclerView);
-            kotlinx.coroutines.u48c_2.ѯ(recyclerView, new PuzzleSelectionHandler(this, 0)).ς(this.items);
-            MediaFileScanner.scanVideos(this, LifecycleOwnerKt.getLifecycleScope(this), new PuzzleUpdateAction(this, 1));
+            com.drake.brv.utils.RecyclerUtilsKt.linear(recyclerView);
+            com.drake.brv.utils.RecyclerUtilsKt.setup(recyclerView, new PuzzleSelectionHandler(this, 0)).setModels(this.items);
+            ContentLoader.INSTANCE.scanVideos(this, LifecycleOwnerKt.getLifecycleScope(this), new PuzzleUpdateAction(this, 1));
             ((PuzzleBinding) getBinding()).glimpse8.setOnClickListener(new PuzzleiClickListener(this, 1));
             ((PuzzleBinding) getBinding()).glimpse7.setOnClickListener(new PuzzleiClickListener(this, 2));
         } catch (Exception e) {

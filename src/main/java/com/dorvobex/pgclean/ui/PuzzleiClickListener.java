@@ -50,7 +50,7 @@ public final class PuzzleiClickListener implements View.OnClickListener {
                 }
                 RecyclerView recyclerView = ((PuzzleBinding) puzzleiActivity.getBinding()).glimpse5;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                kotlinx.coroutines.u48c_2.Ҡ(recyclerView).notifyDataSetChanged();
+                com.drake.brv.utils.RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
                 ((PuzzleBinding) puzzleiActivity.getBinding()).glimpse9
                         .setImageResource(puzzleiActivity.editMode ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
                 ((PuzzleBinding) puzzleiActivity.getBinding()).glimpse7

@@ -12,10 +12,10 @@ import app.binding2.RippleActivityBinding2;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanType;
-import com.dorvobex.pgclean.utils.MediaFileScanner;
+import com.dorvobex.pgclean.utils.ContentLoader;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 import formatter.FileSizeFormatter;
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class RipplefActivity extends CleanSelectActivity {
         textView.setText(sb.toString());
         RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).breeze2;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u48c_2.Ҡ(recyclerView).notifyDataSetChanged();
+        RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
     }
 
     @Override // app.binding.CleanSelectActivity
@@ -102,7 +102,7 @@ public final class RipplefActivity extends CleanSelectActivity {
             ConstraintLayout candle1 = ((RippleActivityBinding2) getBinding()).breeze9.candle1;
             Intrinsics.checkNotNullExpressionValue(candle1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ScanPopUtils.showScanPop(this, CleanType.LARGE, candle1, !Intrinsics.areEqual(this.tip, StringDecoder.decode(new byte[]{}, new byte[]{})), new ActivityCallback(this, 0), new ActivityInitializer(5));
-            MediaFileScanner.scanAll(this, LifecycleOwnerKt.getLifecycleScope(this), new ActivityCallback(this, 1));
+            ContentLoader.INSTANCE.scanAll(this, LifecycleOwnerKt.getLifecycleScope(this), new ActivityCallback(this, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,7 +14,7 @@ import com.drake.brv.layoutmanager.HoverGridLayoutManager;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.bean.ItemBindingLambda;
 import hover.HoverLayoutHelper;
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,8 +65,8 @@ public final class ScanFragment extends BaseViewBindingFragment<HarvestFragmentB
             ((HarvestFragmentBinding) getBinding()).mellow1.setLayoutManager(hoverGridLayoutManager);
             RecyclerView recyclerView = ((HarvestFragmentBinding) getBinding()).mellow1;
             Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            u48c_2.Ș(recyclerView, new ItemBindingLambda(1));
-            u48c_2.ѯ(recyclerView, new ScanItemHandler(this, 0)).ς(arrayList);
+            RecyclerUtilsKt.divider(recyclerView, new ItemBindingLambda(1));
+            RecyclerUtilsKt.setup(recyclerView, new ScanItemHandler(this, 0)).setModels(arrayList);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -44,7 +44,7 @@ public final class AllFilesQuery extends kotlin.coroutines.jvm.internal.SuspendL
 
                 kotlin.jvm.functions.Function1 callback = this.$callBack;
                 this.label = 1;
-                if (ContentLoader.readCursorItems(ContentLoader.INSTANCE, contentResolver.query(collection, null, selection, null, strings.StringDecoder.decode(new byte[]{}, new byte[]{})), callback, this) == suspended) {
+                if (ContentLoader.INSTANCE.readCursorItems(contentResolver.query(collection, null, selection, null, strings.StringDecoder.decode(new byte[]{}, new byte[]{})), callback, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,8 +1,8 @@
 package com.dorvobex.pgclean.utils;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import dialogs.DialogCallback;
+import com.hjq.permissions.OnPermissionCallback;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import strings.StringDecoder;
 /**
  * Callback implementation for dialog-based cleaning flow.
  */
-public final class CleanCallback implements DialogCallback {
+public final class CleanCallback implements OnPermissionCallback {
     public final Function0 callback;
 
     public CleanCallback(Function0 callback) {
@@ -19,14 +19,14 @@ public final class CleanCallback implements DialogCallback {
     }
 
     @Override // dialogs.DialogCallback
-    public final void onConfirm(ArrayList list, boolean isTrialUser) {
+    public final void onGranted(List<String> list, boolean isTrialUser) {
         String check = StringDecoder.decode(new byte[]{}, 
         new byte[]{});
         callback.invoke();
     }
 
     @Override // dialogs.DialogCallback
-    public final void onCancel(ArrayList list, boolean isTrialUser) {
+    public final void onDenied(List<String> list, boolean isTrialUser) {
         String check = StringDecoder.decode(new byte[]{}, 
         new byte[]{});
         callback.invoke();

@@ -40,7 +40,7 @@ public final class CleanStartAction implements Function0 {
         new byte[]{});
         Intrinsics.checkNotNullParameter(owner, own);
         
-        PopupState.startClean(
+        PopupState.showPermissionPopup(
             context, 
             owner, 
             callback, 

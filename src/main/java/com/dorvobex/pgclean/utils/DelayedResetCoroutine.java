@@ -15,14 +15,14 @@ import app.di.executor.PopupState;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ThrowableUtils;
+import kotlinx.coroutines.DelayKt;
 
 import strings.StringDecoder;
 
 /**
  * Coroutine that resets the PopupState running flag after a delay.
  */
-public final class DelayedResetCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     public DelayedResetCoroutine(Continuation completion) {
@@ -38,7 +38,7 @@ public final class DelayedResetCoroutine extends SuspendLambda implements Functi
                 label = 1;
 
                 long delayTime = 2000;
-                if (ThrowableUtils.delay(delayTime, this) == suspended) {
+                if (DelayKt.delay(delayTime, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -51,7 +51,7 @@ public final class DelayedResetCoroutine extends SuspendLambda implements Functi
         }
         
         // Reset execution state
-        PopupState.running = false;
+        PopupState.requesting = false;
         
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class FilesWithSelectionQuery extends kotlin.coroutines.jvm.interna
 
                 kotlin.jvm.functions.Function1 callback = this.$callBack;
                 this.label = 1;
-                if (ContentLoader.readCursorItems(ContentLoader.INSTANCE, contentResolver.query(collection, null, selection, selectionArgs, strings.StringDecoder.decode(new byte[]{}, new byte[]{})), callback, this) == suspended) {
+                if (ContentLoader.INSTANCE.readCursorItems(contentResolver.query(collection, null, selection, selectionArgs, strings.StringDecoder.decode(new byte[]{}, new byte[]{})), callback, this) == suspended) {
                     return suspended;
                 }
                 break;

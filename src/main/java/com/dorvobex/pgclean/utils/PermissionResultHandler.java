@@ -12,11 +12,12 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import permission.PermissionUtils;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
-public final class PermissionResultHandler implements permission.PermissionCallback {
+public final class PermissionResultHandler implements OnPermissionCallback {
     public final kotlin.jvm.functions.Function0 callback;
     public final LifecycleCoroutineScope lifecycleOwner;
     public final boolean showSettingsPrompt;
@@ -30,7 +31,7 @@ public final class PermissionResultHandler implements permission.PermissionCallb
     }
 
     @Override
-    public final void onCancel(ArrayList deniedList, boolean quick) {
+    public final void onDenied(List<String> deniedList, boolean quick) {
         java.lang.String tag_int = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         if (callback != null) {
             callback.invoke();
@@ -41,7 +42,7 @@ public final class PermissionResultHandler implements permission.PermissionCallb
     }
 
     @Override
-    public final void onConfirm(ArrayList permissions, boolean allConfirmed) {
+    public final void onGranted(List<String> permissions, boolean allConfirmed) {
         java.lang.String tag_Unit = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         if (callback != null) {
             callback.invoke();
@@ -50,19 +51,7 @@ public final class PermissionResultHandler implements permission.PermissionCallb
         DelayedResetCoroutine $this$launch$default$iv = new DelayedResetCoroutine(null);
         BuildersKt.launch(this.lifecycleOwner, dispatchers, CoroutineStart.DEFAULT, $this$launch$default$iv);
         if (allConfirmed && this.showSettingsPrompt && android.os.Build.VERSION.SDK_INT >= 34) {
-            Context context = this.context;
-            Activity activity = PermissionUtils.findActivity(context);
-            Intent intent;
-            if (activity != null) {
-                intent = PermissionUtils.getSettingsIntent(activity, permissions);
-                activities.ViewFinder.startForResult(new com.google.android.material.internal.u470_2(activity), intent, 1025);
-            } else {
-                intent = PermissionUtils.getSettingsIntent(context, permissions);
-                if (!(context instanceof Activity)) {
-                    intent.addFlags(268435456);
-                }
-                activities.ViewFinder.start(new contexts.ContextLauncher(context), intent);
-            }
+            XXPermissions.startPermissionActivity(this.context, permissions);
             BasePopupView popup = app.di.executor.PopupState.popup;
             if (popup != null) {
                 popup.dismiss();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import strings.StringDecoder;
 
-public final class QueryMediaFilesWithCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class QueryMediaFilesWithCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ContentResolver contentResolver;
     final Function1 callBack;
@@ -42,10 +42,10 @@ public final class QueryMediaFilesWithCallbackCoroutine extends SuspendLambda im
             Cursor query = this.contentResolver.query(MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, 
         new byte[]{})), null, sb2, null, StringDecoder.decode(new byte[]{}, 
         new byte[]{}));
-            MediaFileScanner mediaFileScanner = MediaFileScanner.INSTANCE;
+            ContentLoader mediaFileScanner = ContentLoader.INSTANCE;
             Function1 callback = this.callBack;
             this.label = 1;
-            if (MediaFileScanner.readCursorItems(mediaFileScanner, query, callback, this) == coroutineSingletons) {
+            if (mediaFileScanner.readCursorItems(query, callback, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i != 1) {

@@ -42,7 +42,7 @@ import com.dorvobex.pgclean.bean.FileSize;
 /**
  * Coroutine to scan for junk files of installed non-system apps.
  */
-public final class ScanJunkFilesCoroutine extends SuspendLambda implements Function2 {
+public final class ScanJunkFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context context;
     final long time;
     final Function1 callBack;

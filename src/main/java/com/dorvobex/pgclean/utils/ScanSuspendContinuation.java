@@ -1,6 +1,6 @@
 package com.dorvobex.pgclean.utils;
 
-public final class ScanSuspendContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public final class ScanSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
@@ -16,6 +16,6 @@ public final class ScanSuspendContinuation extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return ContentLoader.readCursorItems(this.this$0, null, null, this);
+        return this.this$0.readCursorItems(null, null, this);
     }
 }

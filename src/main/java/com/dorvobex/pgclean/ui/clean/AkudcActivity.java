@@ -21,7 +21,7 @@ import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.bean.FileGroupItem;
 import com.dorvobex.pgclean.bean.ScanStatusItem;
-import com.dorvobex.pgclean.utils.MediaFileScanner;
+import com.dorvobex.pgclean.utils.ContentLoader;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlin.collections.u51a_2;
 
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import views.ViewFinder;
 
@@ -125,8 +125,8 @@ public final class AkudcActivity extends BaseViewBindingActivity {
             List emptyToolList = CleanToolCatalog.getEmptyToolList();
             RecyclerView kite7 = ((CleanScanBinding) getBinding()).kite7;
             Intrinsics.checkNotNullExpressionValue(kite7, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            u48c_2.կ(kite7);
-            u48c_2.ѯ(kite7, new RecyclerBindingLambda(23)).ς(emptyToolList);
+            RecyclerUtilsKt.linear(kite7);
+            RecyclerUtilsKt.setup(kite7, new RecyclerBindingLambda(23)).setModels(emptyToolList);
             AdDisplayHelper.initConsent(this);
             startScan(emptyToolList);
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public final class AkudcActivity extends BaseViewBindingActivity {
             arrayList.add(new FileGroupItem(StringDecoder.decode(new byte[]{}, new byte[]{})));
             arrayList.add(new FileGroupItem(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            MediaFileScanner.scanFilesTimed(this, ViewFinder.findRootView(this), new AnimatedLoadCallback(this, arrayList, ofInt, ofInt2, ofInt3, ofInt4));
+            ContentLoader.INSTANCE.scanFilesTimed(this, ViewFinder.findRootView(this), new AnimatedLoadCallback(this, arrayList, ofInt, ofInt2, ofInt3, ofInt4));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,7 +18,7 @@ import com.dorvobex.pgclean.utils.ScanPopUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class RippleActivity extends CleanSelectActivity {
 
         RecyclerView recyclerView = ((RippleActivityBinding) getBinding()).eager2;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u48c_2.Ҡ(recyclerView).notifyDataSetChanged();
+        RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import strings.StringDecoder;
 
-public final class GlowDurationLambda extends SuspendLambda implements Function2 {
+public final class GlowDurationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final GlowActivity this$0;
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.DelayKt;
 
 import strings.StringDecoder;
 
-public final class AnimateItemsCoroutine extends SuspendLambda implements Function2 {
+public final class AnimateItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final BridgeActivity bridgeActivity;
 

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 
 import strings.StringDecoder;
 
-public final class BridgeBackCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class BridgeBackCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final BridgeActivity bridgeActivity;
 

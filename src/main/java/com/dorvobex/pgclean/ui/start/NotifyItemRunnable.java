@@ -8,7 +8,7 @@ import app.binding2.BridgeActivityBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.u48c_2;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 import strings.StringDecoder;
 
@@ -45,6 +45,6 @@ public final class NotifyItemRunnable implements Runnable {
          new byte[]{});
       Intrinsics.checkNotNullExpressionValue(recyclerView, string3);
       Boolean bool2 = Boolean.FALSE;
-      u48c_2.Ҡ(recyclerView).notifyItemChanged(changedIndex, bool2);
+      RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyItemChanged(changedIndex, bool2);
    }
 }
