@@ -43,7 +43,7 @@ public final class ViewCallback implements Function1 {
                 DynamicsActivity dynamicsActivity = (DynamicsActivity) target;
                 boolean bool = ((Boolean) obj).booleanValue();
                 dynamicsActivity.autoStart = bool;
-                AdDisplayHelper.show(dynamicsActivity, LifecycleOwnerKt.getLifecycleScope(dynamicsActivity), false,
+                AdDisplayHelper.requestPermissionsThenShow(dynamicsActivity, LifecycleOwnerKt.getLifecycleScope(dynamicsActivity), false,
                         new androidx.activity.u437_2(dynamicsActivity, 11), 4);
                 return unit;
             case 5:
@@ -77,11 +77,11 @@ public final class ViewCallback implements Function1 {
                     binding.tvFace.setText((CharSequence) StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String[] sizeParts = FileSizeFormatter.formatSize(cleanActivity, cleanActivity.selectedSize);
                     binding.tvContent.setText((CharSequence) (StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + (String) kotlin.collections.u277_2.ԝ(sizeParts)
-                            + (String) kotlin.collections.u277_2.զ(sizeParts)
+                            + (String) kotlin.collections.ArraysKt.first(sizeParts)
+                            + (String) kotlin.collections.ArraysKt.last(sizeParts)
                             + StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    binding.tvSize.setText((CharSequence) kotlin.collections.u277_2.ԝ(sizeParts));
-                    binding.tvUnit.setText((CharSequence) kotlin.collections.u277_2.զ(sizeParts));
+                    binding.tvSize.setText((CharSequence) kotlin.collections.ArraysKt.first(sizeParts));
+                    binding.tvUnit.setText((CharSequence) kotlin.collections.ArraysKt.last(sizeParts));
                     if (cleanActivity.isLargeMode()) {
                         binding.ivFinish.setImageResource(R.mipmap.purple_large);
                     } else {

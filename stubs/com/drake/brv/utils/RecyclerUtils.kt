@@ -19,9 +19,9 @@ fun RecyclerView.linear(
     return this
 }
 
-fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAdapter {
+fun RecyclerView.setup(block: Function2<BindingAdapter, RecyclerView, Any?>): BindingAdapter {
     val adapter = BindingAdapter()
-    adapter.block(this)
+    block.invoke(adapter, this)
     this.adapter = adapter
     return adapter
 }

@@ -32,8 +32,8 @@ public final class DynamicActivity extends BaseViewBindingActivity {
     public void initView() {
         Throwable t;
         try {
-            ((DynamicActivityBinding) this.getBinding()).breezeu2.setUserInputEnabled(false);
-            ((DynamicActivityBinding) this.getBinding()).breezeu3.setItemIconTintList(null);
+            ((DynamicActivityBinding) this.getBinding()).pager.setUserInputEnabled(false);
+            ((DynamicActivityBinding) this.getBinding()).bottomNav.setItemIconTintList(null);
         } catch (Exception throwable) {
             t = throwable;
             t.printStackTrace();
@@ -43,8 +43,8 @@ public final class DynamicActivity extends BaseViewBindingActivity {
             pages.add(new ScanFragment());
             pages.add(new ToolListFragment());
             pages.add(new LastCleanFragment());
-            ((DynamicActivityBinding) this.getBinding()).breezeu2.setAdapter(new MainPagerAdapter(this));
-            ((DynamicActivityBinding) this.getBinding()).breezeu3.setOnNavigationItemSelectedListener(new NavigationListener(this));
+            ((DynamicActivityBinding) this.getBinding()).pager.setAdapter(new MainPagerAdapter(this));
+            ((DynamicActivityBinding) this.getBinding()).bottomNav.setOnNavigationItemSelectedListener(new NavigationListener(this));
             return;
         } catch (Exception throwable1) {
             t = throwable1;

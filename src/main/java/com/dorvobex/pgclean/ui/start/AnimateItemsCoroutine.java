@@ -138,8 +138,8 @@ public final class AnimateItemsCoroutine extends SuspendLambda implements Functi
    }
 
    public AnimateItemsCoroutine(BridgeActivity bridgeActivity1, Continuation continuation) {
-      this.bridgeActivity = bridgeActivity1;
       super(2, continuation);
+      this.bridgeActivity = bridgeActivity1;
    }
 
    @Override

@@ -47,8 +47,8 @@ public final class BridgeBackCallbackCoroutine extends SuspendLambda implements 
    }
 
    public BridgeBackCallbackCoroutine(BridgeActivity bridgeActivity1, Continuation continuation) {
-      this.bridgeActivity = bridgeActivity1;
       super(2, continuation);
+      this.bridgeActivity = bridgeActivity1;
    }
 
    @Override

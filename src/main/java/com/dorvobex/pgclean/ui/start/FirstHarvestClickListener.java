@@ -22,7 +22,7 @@ public final class FirstHarvestClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       int mode = this.mode;
       FirstHarvestActivity activity = this.activity;
-      int mode1 = FirstHarvestActivity.DEFAULT_VALUE;
+      int mode1 = FirstHarvestActivity.DEFAULT_FLAG;
       switch (mode) {
          case 0:
             String str = StringDecoder.decode(new byte[]{},

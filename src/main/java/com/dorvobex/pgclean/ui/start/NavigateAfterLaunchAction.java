@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.binding.BaseViewBindingActivity;
 
-import com.blankj.utilcode.util.u454_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dorvobex.pgclean.DynamicActivity;
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.ui.HarvestActivity;
@@ -24,16 +24,16 @@ public final class NavigateAfterLaunchAction implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       ((Boolean) obj).getClass();
-      u454_2 helper = u454_2.џ("");
+      SPUtils helper = SPUtils.getInstance("");
       String key = StringDecoder.decode(new byte[]{},
          new byte[]{});
       DynamicsActivity springAnimationState = this.activity;
       // The stored flag is true until the first-run screen has been passed.
-      if (helper.Ѱ.getBoolean(key, true)) {
-         int defaultValue = BaseViewBindingActivity.DEFAULT_VALUE;
+      if (helper.getBoolean(key, true)) {
+         int defaultValue = BaseViewBindingActivity.DEFAULT_FLAG;
          springAnimationState.startTarget(FirstHarvestActivity.class, null);
       } else {
-         int defaultValue = BaseViewBindingActivity.DEFAULT_VALUE;
+         int defaultValue = BaseViewBindingActivity.DEFAULT_FLAG;
          springAnimationState.startTarget(DynamicActivity.class, null);
          // Optionally open a further screen on top, chosen by the saved value.
          String str = springAnimationState.savedValue;

@@ -31,7 +31,7 @@ public final class NotifyItemRunnable implements Runnable {
       LoadingStatusItem statusItem = this.item;
       BridgeActivity bridgeActivity1 = this.activity;
       int changedIndex = this.index;
-      int defaultValue = BridgeActivity.DEFAULT_VALUE;
+      int defaultValue = BridgeActivity.DEFAULT_FLAG;
       String string = StringDecoder.decode(new byte[]{},
          new byte[]{});
       Intrinsics.checkNotNullParameter(statusItem, string);
@@ -40,7 +40,7 @@ public final class NotifyItemRunnable implements Runnable {
       Intrinsics.checkNotNullParameter(bridgeActivity1, string2);
       statusItem.status = index;
       Object binding = bridgeActivity1.getBinding();
-      RecyclerView recyclerView = ((BridgeActivityBinding) binding).humblent7;
+      RecyclerView recyclerView = ((BridgeActivityBinding) binding).list;
       String string3 = StringDecoder.decode(new byte[]{},
          new byte[]{});
       Intrinsics.checkNotNullExpressionValue(recyclerView, string3);
