@@ -15,25 +15,33 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** Like [typePool], for interface types: matched by `isInstance`. */
     @JvmField val interfacePool = LinkedHashMap<Class<*>, Function2<*, *, *>>()
     @JvmField var onBind: (BindingViewHolder.() -> Unit)? = null
-    private val clickListeners = LinkedHashMap<Int, BindingViewHolder.(Int) -> Unit>()
+    private val clickListeners = LinkedHashMap<Int, Function2<BindingViewHolder, Int, Any?>>()
+    /** Models shown before [models]. */
     val headers: MutableList<Any?> = ArrayList()
     var expandAnimationEnabled = true
 
     var models: List<Any?>? = null
         set(value) {
-            field = value?.let { ArrayList(it) }
+            field = if (value == null || value is ArrayList) value else ArrayList(value)
             notifyDataSetChanged()
         }
 
-    fun onClick(vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
+    fun onClick(vararg id: Int, block: Function2<BindingViewHolder, Int, Any?>) {
         for (viewId in id) clickListeners[viewId] = block
     }
 
-    override fun getItemCount() = models?.size ?: 0
+    override fun getItemCount() = headers.size + (models?.size ?: 0)
+
+    private fun modelAt(position: Int): Any? =
+        if (position < headers.size) headers[position] else models!![position - headers.size]
+
+    fun removeHeader(model: Any?, animation: Boolean = false) {
+        if (headers.remove(model)) notifyDataSetChanged()
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun getItemViewType(position: Int): Int {
-        val model = models!![position]!!
+        val model = modelAt(position)!!
         val block = typePool[model.javaClass]
             ?: interfacePool.entries.firstOrNull { it.key.isInstance(model) }?.value
             ?: throw NoSuchElementException("no item type added for ${model.javaClass.name}")
@@ -43,7 +51,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) = holder.bind(models!![position])
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) = holder.bind(modelAt(position))
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         @JvmField val context: Context = itemView.context
@@ -52,7 +60,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         init {
             for ((viewId, block) in clickListeners) {
-                itemView.findViewById<View>(viewId)?.setOnClickListener { block(this, viewId) }
+                itemView.findViewById<View>(viewId)?.setOnClickListener { block.invoke(this, viewId) }
             }
         }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.dorvobex.pgclean.DynamicActivity;
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.pop.PurplePopScan;
+import com.dorvobex.pgclean.ui.HarvestActivity;
 import com.dorvobex.pgclean.ui.KeenzzActivity;
 import com.dorvobex.pgclean.ui.LunarcActivity;
 import com.dorvobex.pgclean.ui.NavigateActivity;
@@ -43,6 +44,9 @@ public final class u437_2 implements Function0 {
         switch (kind) {
             case 1:
                 ((PurplePopScan) target).dismiss();
+                break;
+            case 2:
+                toResult((HarvestActivity) target, CleanType.BATTERY);
                 break;
             case 4: {
                 KeenzzActivity activity = (KeenzzActivity) target;

@@ -56,7 +56,7 @@ public final class ActivityActionLambda implements Function0 {
         }
         case 1: {
            NavigateActivity activity = (NavigateActivity) this.receiver;
-           ScanStatusItem item = (ScanStatusItem) this.argument;
+           FunctionItem item = (FunctionItem) this.argument;
            final Bundle bundle = new Bundle();
            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
            bundle.putSerializable(key,
@@ -72,19 +72,19 @@ public final class ActivityActionLambda implements Function0 {
         }
         case 2: {
            BaseViewBindingFragment fragment = (ToolListFragment) this.receiver;
-           ScanStatusItem item = (ScanStatusItem) this.argument;
+           FunctionItem item = (FunctionItem) this.argument;
            final Bundle bundle = new Bundle();
            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
            bundle.putSerializable(key,
                item.shareType);
            key = StringDecoder.decode(new byte[]{}, new byte[]{});
            bundle.putString(key, item.title);
-           fragment.startTargetActivity(KeenzzActivity.class, bundle);
+           fragment.startTarget(KeenzzActivity.class, bundle);
           break;
         }
         default: {
            AkudcActivity activity = (AkudcActivity) this.receiver;
-           FunctionItem item = (FunctionItem) this.argument;
+           ScanStatusItem item = (ScanStatusItem) this.argument;
            activity.updateStatusOnUi(item, StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
            ScanPopUtils.audioList.clear();
            ScanPopUtils.audioList.addAll(activity.items);

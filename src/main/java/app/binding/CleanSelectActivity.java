@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import animations.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 import com.drake.brv.BindingAdapter;
 import com.lxj.xpopup.core.BasePopupView;
@@ -23,13 +23,14 @@ import java.util.List;
 
 import com.drake.brv.utils.RecyclerUtilsKt;
 
-import lists.ListUtils;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import popup.PopupOptions;
+import com.lxj.xpopup.core.PopupInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scan.ScanJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import formatter.FileSizeFormatter;
 
@@ -38,7 +39,7 @@ import strings.StringDecoder;
 public abstract class CleanSelectActivity extends BaseViewBindingActivity {
     public static final int DEFAULT_MODE = 0;
 
-    public ScanJob task;
+    public Job task;
 
     public String tip = "";
 
@@ -86,17 +87,17 @@ public abstract class CleanSelectActivity extends BaseViewBindingActivity {
         // Close a back popup that is still showing before opening a new one
         BasePopupView previousPop = ScanPopUtils.backPop;
         if (previousPop != null) {
-            previousPop.ӆ();
+            previousPop.dismiss();
         }
-        PopupOptions options = new PopupOptions();
+        PopupInfo options = new PopupInfo();
         Boolean disabled = Boolean.FALSE;
-        options.anchor = null;
-        options.animation = PopupAnimation.NoAnimation;
-        options.dismissOnBackPressed = disabled;
-        options.dismissOnTouchOutside = disabled;
+        options.atView = null;
+        options.popupAnimation = PopupAnimation.NoAnimation;
+        options.isDismissOnBackPressed = disabled;
+        options.isDismissOnTouchOutside = disabled;
         PurpleBackPop pop = new PurpleBackPop(this, size, leaveAction, cleanAction);
-        pop.В = options;
-        pop.ȶ();
+        pop.popupInfo = options;
+        pop.show();
         ScanPopUtils.backPop = pop;
     }
 
@@ -109,15 +110,15 @@ public abstract class CleanSelectActivity extends BaseViewBindingActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ScanJob scanJob = task;
+        Job scanJob = task;
         if (scanJob != null) {
-            scanJob.cancel();
+            scanJob.cancel(null);
         }
     }
 
     @Override
     public void initView() {
-        this.task = new ScanJob();
+        this.task = JobKt.Job(null);
         RecyclerView recyclerView2 = getRecyclerView();
         this.recyclerView = recyclerView2;
         RecyclerUtilsKt.linear(recyclerView2);
@@ -174,7 +175,7 @@ public abstract class CleanSelectActivity extends BaseViewBindingActivity {
                     new byte[]{}));
             throw null;
         }
-        RecyclerUtilsKt.getBindingAdapter(recyclerView2).ӆ(Boolean.TRUE, false);
+        RecyclerUtilsKt.getBindingAdapter(recyclerView2).removeHeader(Boolean.TRUE, false);
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
@@ -182,7 +183,7 @@ public abstract class CleanSelectActivity extends BaseViewBindingActivity {
             throw null;
         }
         BindingAdapter adapter = RecyclerUtilsKt.getBindingAdapter(recyclerView3);
-        ListUtils.asMutable(adapter.є).add(0, Boolean.TRUE);
+        TypeIntrinsics.asMutableList(adapter.getHeaders()).add(0, Boolean.TRUE);
         adapter.notifyDataSetChanged();
     }
 

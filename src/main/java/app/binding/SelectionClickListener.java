@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.u51a_2;
+import kotlin.collections.CollectionsKt;
 
 import com.drake.brv.utils.RecyclerUtilsKt;
 
@@ -84,7 +84,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                                 if (fileGroupItem.selected) {
                                     activity3.selectedItems.addAll(fileGroupItem.children);
                                 } else {
-                                    activity3.selectedItems.removeAll(u51a_2.֏(fileGroupItem.children));
+                                    activity3.selectedItems.removeAll(CollectionsKt.toSet(fileGroupItem.children));
                                 }
                             } else if (obj instanceof CleanFileItem) {
                                 CleanFileItem cleanFileItem = (CleanFileItem) obj;

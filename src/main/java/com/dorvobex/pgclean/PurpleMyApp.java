@@ -6,10 +6,9 @@ import android.os.Build;
 import coil.decode.GifDecoder;
 import coil.decode.ImageDecoderDecoder;
 import coil.ImageLoader;
-import coil.u470_2;
-import coil.u4c2_2;
-import coil.u4c6_2;
-import coil.util.u437_2;
+import coil.Coil;
+import coil.ComponentRegistry;
+import coil.decode.Decoder;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.dorvobex.live.PurpleGAManager;
@@ -35,7 +34,7 @@ public final class PurpleMyApp extends Application {
                 AdDisplayHelper.initAdSdk(this);
 
                 // 构建 Coil 图片加载器，SDK 28 及以上用 ImageDecoder 解码动图
-                u4c6_2 b = new u4c6_2(this);
+                ImageLoader.Builder b = new ImageLoader.Builder(this);
                 ArrayList fetchers = new ArrayList<>();
                 ArrayList interceptors = new ArrayList<>();
                 ArrayList mappers = new ArrayList<>();
@@ -46,20 +45,16 @@ public final class PurpleMyApp extends Application {
                 } else {
                     decoders.add(new GifDecoder.Factory());
                 }
-                b.ӂ = new u4c2_2(
-                        u437_2.Ϲ(fetchers),
-                        u437_2.Ϲ(interceptors),
-                        u437_2.Ϲ(mappers),
-                        u437_2.Ϲ(keyers),
-                        u437_2.Ϲ(decoders)
-                );
-                ImageLoader imageLoader = b.Ѱ();
-                // 设为全局图片加载器
-                synchronized (u470_2.class) {
-                    u470_2.џ = imageLoader;
+                ComponentRegistry.Builder registry = new ComponentRegistry.Builder();
+                for (Object decoder : decoders) {
+                    registry.add((Decoder.Factory) decoder);
                 }
+                b.components(registry.build());
+                ImageLoader imageLoader = b.build();
+                // 设为全局图片加载器
+                Coil.setImageLoader(imageLoader);
                 // 设置 StateLayout 的默认空布局
-                com.drake.statelayout.u4c2_2.Ѱ = R.layout.purple_empty_layout;
+                com.drake.statelayout.StateConfig.setEmptyLayout(R.layout.purple_empty_layout);
                 AppUtils.registerAppStatusChangedListener(new AppStatusListener(this));
             }
         } catch (Exception throwable) {

@@ -3,7 +3,6 @@ package com.dorvobex.pgclean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
 import android.view.Menu;
@@ -16,11 +15,9 @@ import app.binding2.HarvestActivityBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The numbers that the code holds in R are the ones the resource table gives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResourceTableTest {
     private final LayoutInflater inflater =
             LayoutInflater.from(

@@ -7,18 +7,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import coil.ImageLoader;
-import coil.u470_2;
-import coil.request.u453_2;
-import coil.request.u4c6_2;
+import coil.Coil;
+import coil.request.ImageRequest;
 
-import com.blankj.utilcode.util.u48c_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.drake.brv.BindingAdapter.BindingViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.binding2.MineItemBinding;
 import com.drake.brv.item.ItemBind;
 import strings.StringDecoder;
-import utils.ViewFinder;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 应用信息布局绑定
@@ -43,21 +42,21 @@ public final class AppInfoItem implements ItemBind {
         ImageView icon = binding.icon;
         Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Integer icon2 = this.icon;
-        ImageLoader imageLoader = u470_2.Ѱ(icon.getContext());
-        u4c6_2 builder = new u4c6_2(icon.getContext());
-        builder.ӂ = icon2;
-        builder.џ(icon);
-        u453_2 request = builder.Ѱ();
-        ((ImageLoader) imageLoader).џ(request);
+        ImageLoader imageLoader = Coil.imageLoader(icon.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(icon.getContext());
+        builder.data(icon2);
+        builder.target(icon);
+        ImageRequest request = builder.build();
+        imageLoader.enqueue(request);
         binding.title.setText(title);
         TextView textView = binding.version;
         StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String packageName = ViewFinder.getApplication().getPackageName();
+        String packageName = Utils.getApp().getPackageName();
         String versionName = "";
         // Blank package names skip the lookup and show an empty version.
-        if (!u48c_2.џ(packageName)) {
+        if (!StringUtils.isSpace(packageName)) {
             try {
-                PackageInfo packageInfo = ViewFinder.getApplication().getPackageManager().getPackageInfo(packageName, 0);
+                PackageInfo packageInfo = Utils.getApp().getPackageManager().getPackageInfo(packageName, 0);
                 if (packageInfo != null) {
                     versionName = packageInfo.versionName;
                 }

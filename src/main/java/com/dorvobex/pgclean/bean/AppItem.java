@@ -10,11 +10,8 @@ import app.binding2.ProcessItemBinding;
 
 import coil.Coil;
 import coil.ImageLoader;
-import coil.RealImageLoader;
 import coil.request.ImageRequest;
-import coil.util.u437_2;
 
-import kotlin.collections.u277_2;
 
 import com.drake.brv.item.ItemBind;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,11 +34,11 @@ public final class AppItem implements ItemBind {
 
         ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView.getContext());
-        imageRequestBuilder.ӂ = this.icon;
+        imageRequestBuilder.data(this.icon);
         imageRequestBuilder.target(imageView);
-        imageRequestBuilder.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(10.0F)}));
+        imageRequestBuilder.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(10.0F)});
         ImageRequest request = imageRequestBuilder.build();
-        ((RealImageLoader) imageLoader).enqueue(request);
+        imageLoader.enqueue(request);
 
 
         TextView textView = appLayoutBinding.funTitle;

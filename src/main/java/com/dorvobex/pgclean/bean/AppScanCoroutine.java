@@ -75,7 +75,7 @@ public final class AppScanCoroutine extends SuspendLambda implements Function2<O
                 if ((i2 & 1) == 0 && (i2 & 128) == 0 && (2097152 & i2) == 0
                         && !Intrinsics.areEqual(context.getPackageName(), next.packageName)) {
                     Drawable drawable = AppUtils.getAppIcon(next.packageName);
-                    String appName = AppUtils.џ(next.packageName);
+                    String appName = AppUtils.getAppName(next.packageName);
                     Intrinsics.checkNotNullExpressionValue(appName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String packageName2 = next.packageName;
                     Intrinsics.checkNotNullExpressionValue(packageName2, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,7 +89,7 @@ public final class AppScanCoroutine extends SuspendLambda implements Function2<O
                 }
             }
 
-            CoroutineDispatcher defaultDispatcher = Dispatchers.Ѱ;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
 
             DataListLoadAction dataListLoadAction = new DataListLoadAction(this.callBack, this.dataList, null);

@@ -6,15 +6,13 @@ import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u48c_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.drake.brv.BindingAdapter;
 import com.dorvobex.pgclean.R;
 
 import coil.Coil;
 import coil.ImageLoader;
-import coil.RealImageLoader;
 import coil.request.ImageRequest;
-import coil.util.u437_2;
 
 import app.binding2.CleanItemBinding;
 import app.binding2.EmptyLayoutBinding;
@@ -24,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.u277_2;
 import kotlin.text.StringsKt;
 
 import formatter.FileSizeFormatter;
@@ -104,56 +101,56 @@ public final class CleanFileItem implements ItemBind {
 
                 ImageLoader imageLoader = Coil.imageLoader(imageView3.getContext());
                 ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView3.getContext());
-                imageRequestBuilder.ӂ = drawable;
+                imageRequestBuilder.data(drawable);
                 imageRequestBuilder.target(imageView3);
-                imageRequestBuilder.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(u48c_2.Ѱ(12.0F))}));
+                imageRequestBuilder.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(SizeUtils.dp2px(12.0F))});
                 ImageRequest request = imageRequestBuilder.build();
-                ((RealImageLoader) imageLoader).enqueue(request);
+                imageLoader.enqueue(request);
             } else {
                 String str = this.path;
                 if (str != null && str.length() != 0) {
                     // the path is matched against decoded patterns to choose how its icon is loaded
-                    if (StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
-                            StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
-                            StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
-                            StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                    if (StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
+                            StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
+                            StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
+                            StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                         ImageView imageView4 = bind2.icon;
                         Intrinsics.checkNotNullExpressionValue(imageView4, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         File file = new File(str);
 
                         ImageLoader imageLoader2 = Coil.imageLoader(imageView4.getContext());
                         ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(imageView4.getContext());
-                        imageRequestBuilder2.ӂ = file;
+                        imageRequestBuilder2.data(file);
                         imageRequestBuilder2.target(imageView4);
-                        imageRequestBuilder2.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(u48c_2.Ѱ(12.0F))}));
+                        imageRequestBuilder2.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(SizeUtils.dp2px(12.0F))});
                         ImageRequest request2 = imageRequestBuilder2.build();
-                        ((RealImageLoader) imageLoader2).enqueue(request2);
-                    } else if (StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
-                            StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
-                            StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
-                            StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
-                            StringsKt.ֆ(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                        imageLoader2.enqueue(request2);
+                    } else if (StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
+                            StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
+                            StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
+                            StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
+                            StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                         ImageView imageView5 = bind2.icon;
                         Intrinsics.checkNotNullExpressionValue(imageView5, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         ImageLoader imageLoader3 = Coil.imageLoader(imageView5.getContext());
                         ImageRequest.Builder imageRequestBuilder3 = new ImageRequest.Builder(imageView5.getContext());
-                        imageRequestBuilder3.ӂ = str;
+                        imageRequestBuilder3.data(str);
                         imageRequestBuilder3.target(imageView5);
-                        imageRequestBuilder3.ɷ = new SourceDecoderFactory();
-                        imageRequestBuilder3.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(u48c_2.Ѱ(12.0F))}));
+                        imageRequestBuilder3.decoderFactory(new SourceDecoderFactory());
+                        imageRequestBuilder3.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(SizeUtils.dp2px(12.0F))});
                         ImageRequest request3 = imageRequestBuilder3.build();
-                        ((RealImageLoader) imageLoader3).enqueue(request3);
+                        imageLoader3.enqueue(request3);
                     } else {
                         ImageView imageView7 = bind2.icon;
                         Intrinsics.checkNotNullExpressionValue(imageView7, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Integer otherFileIcon = R.mipmap.icon_other_file;
                         ImageLoader imageLoader5 = Coil.imageLoader(imageView7.getContext());
                         ImageRequest.Builder imageRequestBuilder5 = new ImageRequest.Builder(imageView7.getContext());
-                        imageRequestBuilder5.ӂ = otherFileIcon;
+                        imageRequestBuilder5.data(otherFileIcon);
                         imageRequestBuilder5.target(imageView7);
                         ImageRequest request5 = imageRequestBuilder5.build();
-                        ((RealImageLoader) imageLoader5).enqueue(request5);
+                        imageLoader5.enqueue(request5);
                     }
                 } else {
                     ImageView imageView8 = bind2.icon;
@@ -163,10 +160,10 @@ public final class CleanFileItem implements ItemBind {
                     ImageLoader imageLoader6 = Coil.imageLoader(imageView8.getContext());
 
                     ImageRequest.Builder imageRequestBuilder7 = new ImageRequest.Builder(imageView8.getContext());
-                    imageRequestBuilder7.ӂ = otherFileIcon;
+                    imageRequestBuilder7.data(otherFileIcon);
                     imageRequestBuilder7.target(imageView8);
                     ImageRequest request6 = imageRequestBuilder7.build();
-                    ((RealImageLoader) imageLoader6).enqueue(request6);
+                    imageLoader6.enqueue(request6);
                 }
             }
         }

@@ -21,8 +21,8 @@ import com.dorvobex.pgclean.ui.OrbitAnimationHandler;
 
 import strings.StringDecoder;
 
-import filewalk.FileTreeWalk;
-import filewalk.WalkDirection;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -39,11 +39,13 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import kotlin.text.u236_2;
+import kotlin.collections.CollectionsKt;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import sequence.FileSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.io.FilesKt;
 
 public abstract class CleanToolCatalog {
 
@@ -67,25 +69,25 @@ public abstract class CleanToolCatalog {
 
     static {
         String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
-        photoDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        videoDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        audioDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        documentDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        apkDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        thumbDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        backupDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        logDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        tempDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        downloadDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        galleryDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        trashDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        cacheDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        residualDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        bigFileDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
-        duplicateDirPath = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, androidx.appcompat.app.u4a0_2.є(absolutePath));
+        photoDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        videoDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        audioDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        documentDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        apkDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        thumbDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        backupDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        logDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        tempDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        downloadDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        galleryDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        trashDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        cacheDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        residualDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        bigFileDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
+        duplicateDirPath = absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static List<FooterBinding> buildCategoryItems(CleanType cleanType) {
+    public static List<SelectableFileItem> buildCategoryItems(CleanType cleanType) {
         String str;
         String str2;
         String str3;
@@ -123,39 +125,39 @@ public abstract class CleanToolCatalog {
                     str4 = "";
                     break;
             }
-            FooterBinding[] footerBindingArr = new FooterBinding[4];
-            footerBindingArr[0] = new FooterBinding(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), str, computeDirSize(str));
-            footerBindingArr[1] = new FooterBinding(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, computeDirSize(str2));
-            footerBindingArr[2] = new FooterBinding(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), str3, computeDirSize(str3));
-            footerBindingArr[3] = new FooterBinding(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), str4, computeDirSize(str4));
-            return KotlinHelpers.listOf(footerBindingArr);
+            SelectableFileItem[] footerBindingArr = new SelectableFileItem[4];
+            footerBindingArr[0] = new SelectableFileItem(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), str, computeDirSize(str));
+            footerBindingArr[1] = new SelectableFileItem(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, computeDirSize(str2));
+            footerBindingArr[2] = new SelectableFileItem(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), str3, computeDirSize(str3));
+            footerBindingArr[3] = new SelectableFileItem(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), str4, computeDirSize(str4));
+            return CollectionsKt.listOf(footerBindingArr);
         }
         str = "";
         str2 = "";
         str3 = "";
         str4 = "";
-        FooterBinding[] footerBindingArr2 = new FooterBinding[4];
-        footerBindingArr2[0] = new FooterBinding(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), str, computeDirSize(str));
-        footerBindingArr2[1] = new FooterBinding(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, computeDirSize(str2));
-        footerBindingArr2[2] = new FooterBinding(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), str3, computeDirSize(str3));
-        footerBindingArr2[3] = new FooterBinding(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), str4, computeDirSize(str4));
-        return KotlinHelpers.listOf(footerBindingArr2);
+        SelectableFileItem[] footerBindingArr2 = new SelectableFileItem[4];
+        footerBindingArr2[0] = new SelectableFileItem(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), str, computeDirSize(str));
+        footerBindingArr2[1] = new SelectableFileItem(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, computeDirSize(str2));
+        footerBindingArr2[2] = new SelectableFileItem(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), str3, computeDirSize(str3));
+        footerBindingArr2[3] = new SelectableFileItem(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), str4, computeDirSize(str4));
+        return CollectionsKt.listOf(footerBindingArr2);
     }
 
     public static long computeDirSize(String directory) {
         File dir = new File(directory);
-        if (!com.blankj.utilcode.util.u437_2.ӂ(dir) || !com.blankj.utilcode.util.u437_2.Ș(dir)) {
+        if (!com.blankj.utilcode.util.FileUtils.isFileExists(dir) || !com.blankj.utilcode.util.FileUtils.isDir(dir)) {
             return 0L;
         }
 
         long dirSize = 0;
-        WalkDirection walkDirection = WalkDirection.TOP_DOWN;
-        KotlinHelpers.checkNotNullParameter(walkDirection, "direction");
+        FileWalkDirection walkDirection = FileWalkDirection.TOP_DOWN;
+        Intrinsics.checkNotNullParameter(walkDirection, "direction");
 
         // 自顶向下遍历目录，累加每一项映射得到的数值
-        FileTreeWalk fileTree = new FileTreeWalk(dir, walkDirection);
+        FileTreeWalk fileTree = FilesKt.walk(dir, walkDirection);
         ItemBindingLambda itemBindingLambda = new ItemBindingLambda(0);
-        FileSequence fileSequence = new FileSequence(fileTree, itemBindingLambda);
+        Sequence fileSequence = SequencesKt.map(fileTree, itemBindingLambda);
 
         for (Iterator iterator = fileSequence.iterator(); iterator.hasNext();) {
             dirSize += ((Number) iterator.next()).longValue();
@@ -169,7 +171,7 @@ public abstract class CleanToolCatalog {
         FunctionItem ins = new FunctionItem(R.mipmap.purple_t_invent, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.INS);
         FunctionItem tel = new FunctionItem(R.mipmap.purple_t_puzzle, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.TEL);
         FunctionItem whatsapp = new FunctionItem(R.mipmap.purple_t_inventj, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.WHATSAPP);
-        return KotlinHelpers.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return CollectionsKt.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new FunctionItem(R.mipmap.purple_t_magnet, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.EMPTY),
                 new FunctionItem(R.mipmap.purple_t_glowk, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.COMPRESS), Boolean.TRUE,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), tik, ins, tel, whatsapp);
@@ -177,7 +179,7 @@ public abstract class CleanToolCatalog {
 
     /* 返回除指定分享类型以外的工具列表 */
     public static ArrayList<FunctionItem> getToolsExcluding(CleanType excludeType) {
-        KotlinHelpers.checkNotNullParameter(excludeType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(excludeType, StringDecoder.decode(new byte[]{}, new byte[]{}));
         FunctionItem battery = new FunctionItem(R.mipmap.purple_batt_apple, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.BATTERY);
         FunctionItem large = new FunctionItem(R.mipmap.purple_large, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.LARGE);
         FunctionItem process = new FunctionItem(R.mipmap.purple_p_process, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.PROCESS);
@@ -188,7 +190,7 @@ public abstract class CleanToolCatalog {
         FunctionItem tel = new FunctionItem(R.mipmap.purple_icon_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.TEL);
         FunctionItem whatsapp = new FunctionItem(R.mipmap.purple_icon_jazz, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.WHATSAPP);
 
-        List tools = KotlinHelpers.listOf(battery, large, process, device, empty, tik, ins, tel, whatsapp);
+        List tools = CollectionsKt.listOf(battery, large, process, device, empty, tik, ins, tel, whatsapp);
         ArrayList destination = new ArrayList();
         for (Object obj : tools) {
             if (((FunctionItem) obj).shareType != excludeType) {
@@ -200,14 +202,17 @@ public abstract class CleanToolCatalog {
 
     /* 为每个工具分配位置索引 */
     public static List assignToolIndices() {
-        List tools = KotlinHelpers.listOf(new FunctionItem[]{});
+        List tools = CollectionsKt.listOf(new FunctionItem(R.mipmap.purple_h_puzzle, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.LARGE),
+                new FunctionItem(R.mipmap.purple_h_lunar, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.DEVICE),
+                new FunctionItem(R.mipmap.purple_h_bridge, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.BATTERY),
+                new FunctionItem(R.mipmap.purple_h_orbit, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.PROCESS));
         int idx = 0;
         for (Object obj : tools) {
             int current = idx++;
             if (current >= 0) {
                 ((FunctionItem) obj).position = current;
             } else {
-                KotlinHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -216,12 +221,11 @@ public abstract class CleanToolCatalog {
 
     /* 获取网络信息（IP地址 + WiFi名称） */
     public static List getNetworkInfo(Context context) {
-        KotlinHelpers.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object wifiService = context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        KotlinHelpers.checkNotNull(wifiService, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(wifiService, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WifiInfo wifiInfo = ((WifiManager) wifiService).getConnectionInfo();
         String ipLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        int networkUtilsFlag = com.blankj.utilcode.util.u277_2.Ѱ;
         String hostAddress = "";
         try {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
@@ -249,17 +253,20 @@ public abstract class CleanToolCatalog {
             e.printStackTrace();
         }
         String ssidLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return KotlinHelpers.listOf(new KeyValueItem(ipLabel, hostAddress),
+        return CollectionsKt.listOf(new KeyValueItem(ipLabel, hostAddress),
                 new KeyValueItem(ssidLabel, String.valueOf(wifiInfo.getSSID())));
     }
 
     public static List getEmptyToolList() {
-        return KotlinHelpers.listOf(new ScanStatusItem[]{});
+        return CollectionsKt.listOf(new ScanStatusItem(R.mipmap.purple_loading_create, StringDecoder.decode(new byte[]{}, new byte[]{}), "0"),
+                new ScanStatusItem(R.mipmap.purple_loading_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), "0"),
+                new ScanStatusItem(R.mipmap.purple_loading_flamev, StringDecoder.decode(new byte[]{}, new byte[]{}), "0"),
+                new ScanStatusItem(R.mipmap.purple_loading_puzzle, StringDecoder.decode(new byte[]{}, new byte[]{}), "0"));
     }
 
     /* 从电池广播 Intent 中读取电池信息，并通过 harvestHandler 回调当前电量 */
     public static ArrayList getBatteryInfo(Intent intent, Context context, HarvestAnimationHandler harvestHandler) {
-        KotlinHelpers.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ArrayList arrayList = new ArrayList();
         if (intent != null) {
@@ -294,17 +301,17 @@ public abstract class CleanToolCatalog {
             int percentage = BatteryLevelReader.getBatteryCapacity(context);
             int collectedAmount = (rawLevel * percentage) / 100;
             arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_ripple, StringDecoder.decode(new byte[]{}, new byte[]{}), statusText));
-            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_dynamica, StringDecoder.decode(new byte[]{}, new byte[]{}), androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, new StringBuilder().append(temperature / 10.0))));
+            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_dynamica, StringDecoder.decode(new byte[]{}, new byte[]{}), temperature / 10.0 + StringDecoder.decode(new byte[]{}, new byte[]{})));
             int i4 = R.mipmap.purple_batt_orbit;
             String orbitLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             String substring = String.valueOf(voltage / 1000.0).substring(0, 3);
-            KotlinHelpers.checkNotNullExpressionValue(substring, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(substring, StringDecoder.decode(new byte[]{}, new byte[]{}));
             arrayList.add(new ScanStatusItem(i4, orbitLabel, substring.concat("")));
-            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, new StringBuilder().append(collectedAmount))));
+            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), collectedAmount + StringDecoder.decode(new byte[]{}, new byte[]{})));
             String keenLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_keen, keenLabel, stringExtra == null ? "" : stringExtra));
-            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_harvest, StringDecoder.decode(new byte[]{}, new byte[]{}), androidx.appcompat.app.u4a0_2.կ(new byte[]{}, new byte[]{}, new StringBuilder().append(percentage))));
+            arrayList.add(new ScanStatusItem(R.mipmap.purple_batt_harvest, StringDecoder.decode(new byte[]{}, new byte[]{}), percentage + StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         return arrayList;
     }
@@ -312,7 +319,7 @@ public abstract class CleanToolCatalog {
     /* 在给定的协程作用域中启动扫描协程 */
     public static void launchDeviceScan(Context context, LifecycleCoroutineScope lifecycleOwner, OrbitAnimationHandler orbitHandler) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        KotlinHelpers.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ArrayList appList = new ArrayList();
         BuildersKt.launch(lifecycleOwner, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppScanCoroutine(context, appList, orbitHandler, null));
@@ -328,8 +335,8 @@ public abstract class CleanToolCatalog {
             BufferedReader countBufferedReader = new BufferedReader(countInputStreamReader);
             String cpuCountLine = countBufferedReader.readLine();
             if (cpuCountLine != null) {
-                String lastCoreIndex = cpuCountLine.substring(u236_2.љ(cpuCountLine, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, false, 6) + 1);
-                KotlinHelpers.checkNotNullExpressionValue(lastCoreIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String lastCoreIndex = cpuCountLine.substring(cpuCountLine.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1);
+                Intrinsics.checkNotNullExpressionValue(lastCoreIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cpuCount = 1 + Integer.parseInt(lastCoreIndex);
             }
             cpuCountProcess.destroy();
@@ -399,7 +406,7 @@ public abstract class CleanToolCatalog {
                 ++core;
             }
         }
-        return KotlinHelpers.listOf(item1, item2, item3,
+        return CollectionsKt.listOf(item1, item2, item3,
                 new KeyValueItem(StringDecoder.decode(new byte[]{}, new byte[]{}), usageValue));
     }
 
@@ -415,7 +422,7 @@ public abstract class CleanToolCatalog {
         FunctionItem tel = new FunctionItem(R.mipmap.purple_icon_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.TEL);
         FunctionItem whatsapp = new FunctionItem(R.mipmap.purple_icon_jazz, StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.WHATSAPP);
 
-        List tools = KotlinHelpers.listOf(battery, large, process, device, empty, tik, ins, tel, whatsapp);
+        List tools = CollectionsKt.listOf(battery, large, process, device, empty, tik, ins, tel, whatsapp);
         ArrayList candidates = new ArrayList();
         ArrayList filtered = new ArrayList();
         for (Object obj : tools) {
@@ -425,6 +432,6 @@ public abstract class CleanToolCatalog {
         }
         candidates.addAll(filtered);
         Collections.shuffle(candidates);
-        return (FunctionItem) kotlin.collections.u51a_2.ב(kotlin.collections.u51a_2.օ(candidates, 1));
+        return (FunctionItem) CollectionsKt.first(CollectionsKt.take(candidates, 1));
     }
 }

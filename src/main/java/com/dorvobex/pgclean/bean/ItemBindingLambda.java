@@ -6,10 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import coil.ImageLoader;
-import coil.u470_2;
-import coil.request.u453_2;
-import coil.request.u4c6_2;
-import coil.util.u437_2;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 import com.drake.brv.DefaultDecoration;
 import com.drake.brv.BindingAdapter.BindingViewHolder;
@@ -18,7 +16,6 @@ import com.dorvobex.pgclean.R;
 
 import java.io.File;
 
-import kotlin.collections.u277_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.binding2.HeadHomeLayoutBinding;
@@ -53,10 +50,10 @@ public final class ItemBindingLambda implements Function1 {
             case 1: {
                 DefaultDecoration decoration = (DefaultDecoration) obj;
                 Intrinsics.checkNotNullParameter(decoration, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                decoration.ӂ(15);
+                decoration.setDivider(15, true);
                 DividerOrientation orientation = DividerOrientation.VERTICAL;
                 Intrinsics.checkNotNullParameter(orientation, "<set-?>");
-                decoration.џ = orientation;
+                decoration.orientation = orientation;
                 return unit;
             }
             case 2: {
@@ -73,26 +70,26 @@ public final class ItemBindingLambda implements Function1 {
                 if (holder.getItemViewType() == R.layout.t_title_layout) {
                     TTitleLayoutBinding bind = TTitleLayoutBinding.bind(holder.itemView);
                     Intrinsics.checkNotNullExpressionValue(bind, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    bind.title.setText((CharSequence) holder.ӂ());
+                    bind.title.setText((CharSequence) holder.getModel());
                 }
                 return unit;
             }
             case 4: {
                 DefaultDecoration decoration = (DefaultDecoration) obj;
                 Intrinsics.checkNotNullParameter(decoration, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                decoration.ӂ(10);
+                decoration.setDivider(10, true);
                 DividerOrientation orientation = DividerOrientation.VERTICAL;
                 Intrinsics.checkNotNullParameter(orientation, "<set-?>");
-                decoration.џ = orientation;
+                decoration.orientation = orientation;
                 return unit;
             }
             case 5: {
                 DefaultDecoration decoration = (DefaultDecoration) obj;
                 Intrinsics.checkNotNullParameter(decoration, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                decoration.ӂ(10);
+                decoration.setDivider(10, true);
                 DividerOrientation orientation = DividerOrientation.VERTICAL;
                 Intrinsics.checkNotNullParameter(orientation, "<set-?>");
-                decoration.џ = orientation;
+                decoration.orientation = orientation;
                 return unit;
             }
             case 6: {
@@ -100,20 +97,20 @@ public final class ItemBindingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(bindingViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 PurpleItemCompressBinding bind = PurpleItemCompressBinding.bind(bindingViewHolder.itemView);
                 Intrinsics.checkNotNullExpressionValue(bind, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LocalMedia localMedia = (LocalMedia) bindingViewHolder.ӂ();
+                LocalMedia localMedia = (LocalMedia) bindingViewHolder.getModel();
                 TextView tvSize = bind.tvSize;
                 long size = localMedia.getSize();
-                tvSize.setText(FileSizeFormatter.format(bindingViewHolder.Ѱ, size));
+                tvSize.setText(FileSizeFormatter.format(bindingViewHolder.context, size));
                 ImageView imageView = bind.image;
                 Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String path = localMedia.getPath();
-                ImageLoader imageLoader = u470_2.Ѱ(imageView.getContext());
-                u4c6_2 builder = new u4c6_2(imageView.getContext());
-                builder.ӂ = path;
-                builder.џ(imageView);
-                builder.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(30.0F)}));
-                u453_2 request = builder.Ѱ();
-                ((ImageLoader) imageLoader).џ(request);
+                ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
+                ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+                builder.data(path);
+                builder.target(imageView);
+                builder.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(30.0F)});
+                ImageRequest request = builder.build();
+                imageLoader.enqueue(request);
                 return unit;
             }
             default: {
@@ -121,20 +118,20 @@ public final class ItemBindingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(bindingViewHolder2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 PurpleItemCompressBinding bind2 = PurpleItemCompressBinding.bind(bindingViewHolder2.itemView);
                 Intrinsics.checkNotNullExpressionValue(bind2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LocalMedia localMedia2 = (LocalMedia) bindingViewHolder2.ӂ();
+                LocalMedia localMedia2 = (LocalMedia) bindingViewHolder2.getModel();
                 TextView tvSize2 = bind2.tvSize;
                 long size2 = localMedia2.getSize();
-                tvSize2.setText(FileSizeFormatter.format(bindingViewHolder2.Ѱ, size2));
+                tvSize2.setText(FileSizeFormatter.format(bindingViewHolder2.context, size2));
                 ImageView imageView2 = bind2.image;
                 Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String path2 = localMedia2.getPath();
-                ImageLoader imageLoader2 = u470_2.Ѱ(imageView2.getContext());
-                u4c6_2 builder2 = new u4c6_2(imageView2.getContext());
-                builder2.ӂ = path2;
-                builder2.џ(imageView2);
-                builder2.կ = u437_2.Ϲ(u277_2.ҥ(new RoundedCornersTransformation[]{new RoundedCornersTransformation(30.0F)}));
-                u453_2 request2 = builder2.Ѱ();
-                ((ImageLoader) imageLoader2).џ(request2);
+                ImageLoader imageLoader2 = Coil.imageLoader(imageView2.getContext());
+                ImageRequest.Builder builder2 = new ImageRequest.Builder(imageView2.getContext());
+                builder2.data(path2);
+                builder2.target(imageView2);
+                builder2.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(30.0F)});
+                ImageRequest request2 = builder2.build();
+                imageLoader2.enqueue(request2);
                 return unit;
             }
         }

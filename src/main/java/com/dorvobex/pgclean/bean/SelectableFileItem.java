@@ -3,9 +3,8 @@ package com.dorvobex.pgclean.bean;
 import android.widget.ImageView;
 
 import coil.ImageLoader;
-import coil.u470_2;
-import coil.request.u453_2;
-import coil.request.u4c6_2;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 import com.drake.brv.BindingAdapter.BindingViewHolder;
 import com.dorvobex.pgclean.R;
@@ -45,12 +44,12 @@ public final class SelectableFileItem implements ItemBind {
         ImageView icon = binding.icon;
         Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Integer icon2 = this.iconRes;
-        ImageLoader imageLoader = u470_2.Ѱ(icon.getContext());
-        u4c6_2 builder = new u4c6_2(icon.getContext());
-        builder.ӂ = icon2;
-        builder.џ(icon);
-        u453_2 request = builder.Ѱ();
-        ((ImageLoader) imageLoader).џ(request);
+        ImageLoader imageLoader = Coil.imageLoader(icon.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(icon.getContext());
+        builder.data(icon2);
+        builder.target(icon);
+        ImageRequest request = builder.build();
+        imageLoader.enqueue(request);
         binding.title.setText(title);
         binding.tvSize.setText(FileSizeFormatter.format(binding.title.getContext(), size));
         binding.ivSelect.setImageResource(selected ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public final class AdCountdownLambda extends SuspendLambda implements Function2<
                         return suspended;
                     }
                 }
-                MainCoroutineDispatcher main = Dispatchers.getMain();
+                MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
                 PurplePopTimeTextLambda update = new PurplePopTimeTextLambda(time, null);
                 this.label = 2;
                 if (BuildersKt.withContext(main, update, this) == suspended) {
@@ -76,7 +76,7 @@ public final class AdCountdownLambda extends SuspendLambda implements Function2<
                 return suspended;
             }
         }
-        MainCoroutineDispatcher main = Dispatchers.getMain();
+        MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
         PopAdTimerCoroutine finish = new PopAdTimerCoroutine(time, popup, null);
         this.label = 4;
         if (BuildersKt.withContext(main, finish, this) == suspended) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import app.binding.BackAction;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.u20a_2;
 import com.lxj.xpopup.core.BasePopupView;
 import com.dorvobex.pgclean.R;
 
@@ -54,28 +53,14 @@ public final class PurpleBackPop extends BasePopupView {
             clean.setOnClickListener(new PurpleBackPopClickListener(this, 1));
             // Message text: prefix, the size in a highlight colour, suffix
             SpanUtils builder = new SpanUtils();
-            u20a_2 text = builder.Ԛ = new u20a_2(null);
-            builder.Ѱ = "";
-            builder.Ѣ = -1;
-            builder.џ();
             String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-            builder.Ѱ();
-            builder.Ѣ = 0;
-            builder.Ѱ = prefix;
             String sizeText = this.size;
-            builder.Ѱ();
-            builder.Ѣ = 0;
-            builder.Ѱ = sizeText;
-            builder.ӂ = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-            builder.Ѱ();
-            builder.Ѣ = 0;
-            builder.Ѱ = suffix;
-            builder.Ѱ();
+            CharSequence text = builder.append(prefix).append(sizeText)
+                    .setForegroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))).append(suffix).create();
             if (cpu != null) {
                 cpu.setText(text);
             }
-            builder.ӫ = true;
         } catch (Exception e) {
             e.printStackTrace();
         }

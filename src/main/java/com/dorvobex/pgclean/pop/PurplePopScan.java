@@ -7,7 +7,6 @@ import android.widget.TextView;
 import app.ads.AdDisplayHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.u4c6_2;
 import com.lxj.xpopup.core.BasePopupView;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanType;
@@ -46,7 +45,7 @@ public final class PurplePopScan extends BasePopupView {
             final TextView currentDir = findViewById(R.id.candle6);
             final ImageView bgFileIcon = findViewById(R.id.candle4);
             Context context = getContext();
-            AdDisplayHelper.isAuth(context);
+            AdDisplayHelper.initConsent(context);
 
             if (scanType == null) {
                 currentDir.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -109,8 +108,7 @@ public final class PurplePopScan extends BasePopupView {
             }
 
             // Start the scanning animation
-            scanning.ҥ.add(u4c6_2.PLAY_OPTION);
-            scanning.я.ѓ();
+            scanning.playAnimation();
             Function1 callback = onScanned;
             ArrayList imageList = ScanPopUtils.imageList;
             Objects.requireNonNull(size);

@@ -36,7 +36,7 @@ public final class ActivityCallback implements Function1 {
                 int i3 = RipplefActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(it2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                activity.runOnUiThread(new androidx.appcompat.app.u236_2(activity, 29, it2));
+                activity.runOnUiThread(() -> activity.submitItems(it2));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package com.dorvobex.pgclean.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorvobex.pgclean.ui.compress.LunarActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -32,13 +32,13 @@ public final class ActivityLauncher implements Function0 {
 
     private static void openPuzzle(ToolListFragment toolListFragment, Unit unit) {
         int defaultTab = ToolListFragment.DEFAULT_TAB;
-        Checks.checkParameter(toolListFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(toolListFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
         toolListFragment.startTarget(PuzzleiActivity.class, null);
     }
 
     private static void openLunar(ToolListFragment n, Unit unit) {
         int i = ToolListFragment.DEFAULT_TAB;
-        Checks.checkParameter(n, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(n, StringDecoder.decode(new byte[]{}, new byte[]{}));
         n.startTarget(LunarActivity.class, null);
     }
 }

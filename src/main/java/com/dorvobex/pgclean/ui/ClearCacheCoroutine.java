@@ -56,7 +56,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
                                 break deleteFailed;
                             }
                         } catch (Throwable cause) {
-                            u447.u4a0_2 defaultDispatcher = Dispatchers.getDefault();
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                             PuzzleLoadCoroutine reload = new PuzzleLoadCoroutine(activity, null);
                             savedThrowable = cause;
@@ -67,7 +67,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
                             }
                             return suspended;
                         }
-                        u447.u4a0_2 defaultDispatcher = Dispatchers.getDefault();
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         PuzzleLoadCoroutine reload = new PuzzleLoadCoroutine(activity, null);
                         this.label = 1;
@@ -76,7 +76,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
                         }
                         return Unit.INSTANCE;
                     }
-                    u447.u4a0_2 defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     PuzzleLoadCoroutine reload = new PuzzleLoadCoroutine(activity, null);
                     this.label = 2;
@@ -85,7 +85,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
                     }
                     return Unit.INSTANCE;
                 }
-                u447.u4a0_2 defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 PuzzleLoadCoroutine reload = new PuzzleLoadCoroutine(activity, null);
                 this.label = 3;

@@ -20,7 +20,6 @@ import com.drake.brv.utils.RecyclerUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import receiver.ReceiverCompat;
 
 import strings.StringDecoder;
 
@@ -40,19 +39,18 @@ public final class HarvestActivity extends BaseViewBindingActivity {
     @Override
     public final void initView() {
         try {
-            ((HarvestActivityBinding) getBinding()).pioneer3.setOnClickListener(new NavClickListener(this, 0));
-            ArrayList list = ScanPopUtils.popList;
+            ((HarvestActivityBinding) getBinding()).image.setOnClickListener(new NavClickListener(this, 0));
             CleanType cleanType = CleanType.BATTERY;
-            ConstraintLayout constraintLayout = ((HarvestActivityBinding) getBinding()).pioneer6.candle1;
+            ConstraintLayout constraintLayout = ((HarvestActivityBinding) getBinding()).footer.candle1;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ScanPopUtils.showScanPop(this, cleanType, constraintLayout, !Intrinsics.areEqual(tag, StringDecoder.decode(new byte[]{}, new byte[]{})), new HarvestAnimationHandler(this, 0), new ActivityInitializer(0));
             // Sticky broadcast carrying the current battery state
-            Intent registerReceiver = ReceiverCompat.registerReceiver(this, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), 4);
-            RecyclerView recyclerView = ((HarvestActivityBinding) getBinding()).pioneer4;
+            Intent registerReceiver = registerReceiver(null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RecyclerView recyclerView = ((HarvestActivityBinding) getBinding()).list;
             Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             RecyclerUtilsKt.linear(recyclerView);
             RecyclerUtilsKt.setup(recyclerView, new RecyclerBindingLambda(4)).setModels(CleanToolCatalog.getBatteryInfo(registerReceiver, this, new HarvestAnimationHandler(this, 1)));
-            ((HarvestActivityBinding) getBinding()).pioneer5.setOnClickListener(new NavClickListener(this, 1));
+            ((HarvestActivityBinding) getBinding()).frame.setOnClickListener(new NavClickListener(this, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import app.binding.BaseViewBindingActivity;
 import app.binding2.HarvestActivityBinding;
-import device.BatteryUtils;
+import battery.BatteryLevelReader;
 
 import com.dorvobex.pgclean.R;
 
@@ -32,7 +32,7 @@ public final class HarvestAnimationHandler implements Function1 {
             case 0:
                 {
                     ValueAnimator animator = (ValueAnimator) value;
-                    int initFlag = HarvestActivity.initFlag;
+                    int initFlag = HarvestActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -45,20 +45,20 @@ public final class HarvestAnimationHandler implements Function1 {
             default:
                 {
                     String size = (String) value;
-                    int initFlag = HarvestActivity.initFlag;
+                    int initFlag = HarvestActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     Intrinsics.checkNotNullParameter(size,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.ivFinish.setImageResource(R.mipmap.purple_batt_apple);
-                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.tvSize.setText(size);
-                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.tvFace
+                    ((HarvestActivityBinding) activity.getBinding()).header.ivFinish.setImageResource(R.mipmap.purple_batt_apple);
+                    ((HarvestActivityBinding) activity.getBinding()).header.tvSize.setText(size);
+                    ((HarvestActivityBinding) activity.getBinding()).header.tvFace
                             .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.tvContent
+                    ((HarvestActivityBinding) activity.getBinding()).header.tvContent
                             .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((HarvestActivityBinding) activity.getBinding()).pioneer2.tvBattery
-                            .setText(BatteryUtils.getBatteryLevel(activity) + StringDecoder.decode(new byte[]{},
+                    ((HarvestActivityBinding) activity.getBinding()).header.tvBattery
+                            .setText(BatteryLevelReader.getBatteryCapacity(activity) + StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     return unit;
                 }

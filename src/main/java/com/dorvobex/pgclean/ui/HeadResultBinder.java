@@ -82,11 +82,11 @@ public final class HeadResultBinder implements Function1 {
                 if (slot != null) {
                     AdConfig config = slot.config;
                     if (config != null) {
-                        switch (config.platform) {
+                        switch (config.provider) {
                             case GG:
                                 {
-                                    int formatIndex = config.format.ordinal();
-                                    String unitId = config.unitId;
+                                    int formatIndex = config.placement.ordinal();
+                                    String unitId = config.adUnitId;
                                     switch (formatIndex) {
                                         case 2:
                                             // Native ad
@@ -114,7 +114,7 @@ public final class HeadResultBinder implements Function1 {
                                                         .addNetworkExtrasBundle(AdMobAdapter.class, bundle).build();
                                                 bannerView.setAdListener(new BannerAdListener(newBViewWithPlacement, bannerView));
                                                 bannerView.loadAd(adRequest);
-                                                newBViewWithPlacement.bannerView = bannerView;
+                                                newBViewWithPlacement.adView = bannerView;
                                                 break;
                                             }
                                         default:
@@ -132,7 +132,7 @@ public final class HeadResultBinder implements Function1 {
             if (activity.category == CleanType.DEVICE || activity.category == CleanType.LARGE) {
                 binding.tvFace.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 binding.tvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String[] quaternion = FileSizeFormatter.format(activity, activity.reclaimedBytes);
+                String[] quaternion = FileSizeFormatter.formatSize(activity, activity.reclaimedBytes);
                 binding.tvSize.setText(ArraysKt.first(quaternion));
                 binding.tvUnit.setText(ArraysKt.last(quaternion));
             } else {

@@ -37,7 +37,7 @@ public final class ItemSelectionHandler implements Function2 {
                 {
                     com.drake.brv.BindingAdapter adapter = (com.drake.brv.BindingAdapter) first;
                     RecyclerView view = (RecyclerView) second;
-                    int initFlag = KeenzzActivity.initFlag;
+                    int initFlag = KeenzzActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -48,25 +48,25 @@ public final class ItemSelectionHandler implements Function2 {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RecyclerBindingLambda itemType = new RecyclerBindingLambda(11);
                     LinkedHashMap pool = Modifier.isInterface(SelectableFileItem.class.getModifiers())
-                            ? adapter.ȓ : adapter.Ϲ;
-                    androidx.appcompat.app.u4a0_2.ղ(SelectableFileItem.class, 2, itemType, pool, itemType);
-                    adapter.ȓ(new int[]{R.id.tikLayout}, new ItemSelectionHandler(activity, 1));
+                            ? adapter.interfacePool : adapter.typePool;
+                    pool.put(SelectableFileItem.class, itemType);
+                    adapter.onClick(new int[]{R.id.tikLayout}, new ItemSelectionHandler(activity, 1));
                     return unit;
                 }
             default:
                 {
                     com.drake.brv.BindingAdapter.BindingViewHolder holder = (com.drake.brv.BindingAdapter.BindingViewHolder) first;
                     ((Integer) second).getClass();
-                    int initFlag = KeenzzActivity.initFlag;
+                    int initFlag = KeenzzActivity.defaultIndex;
                     Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     Intrinsics.checkNotNullParameter(holder,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    SelectableFileItem item = (SelectableFileItem) holder.ӂ();
+                    SelectableFileItem item = (SelectableFileItem) holder.getModel();
                     boolean selected = item.selected ^= true;
-                    HashSet selectedItems = activity.selectedItems;
+                    HashSet selectedItems = activity.selectedSet;
                     if (selected) {
                         selectedItems.add(item);
                     } else {

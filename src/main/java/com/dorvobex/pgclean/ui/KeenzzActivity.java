@@ -50,7 +50,6 @@ public final class KeenzzActivity extends BaseViewBindingActivity {
     @Override
     public final void initView() {
         try {
-            ArrayList popList = ScanPopUtils.popList;
             CleanType cleanType = this.cleanType;
             ConstraintLayout constraintLayout = ((KeenzzActivityBinding) getBinding()).candlev8.candle1;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -99,8 +98,8 @@ public final class KeenzzActivity extends BaseViewBindingActivity {
             }
 
             String[] pair = FileSizeFormatter.formatSize(this, totalSize);
-            ((KeenzzActivityBinding) getBinding()).candlev2.tvSize.setText((CharSequence) ArraysKt.ԝ(pair));
-            ((KeenzzActivityBinding) getBinding()).candlev2.tvUnit.setText((CharSequence) ArraysKt.զ(pair));
+            ((KeenzzActivityBinding) getBinding()).candlev2.tvSize.setText((CharSequence) ArraysKt.first(pair));
+            ((KeenzzActivityBinding) getBinding()).candlev2.tvUnit.setText((CharSequence) ArraysKt.last(pair));
             ((KeenzzActivityBinding) getBinding()).candlev7.setOnClickListener(new KeenzzClickListener(this, 1));
         } catch (Exception e) {
             e.printStackTrace();

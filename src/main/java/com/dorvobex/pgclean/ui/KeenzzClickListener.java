@@ -23,23 +23,23 @@ public final class KeenzzClickListener implements View.OnClickListener {
         KeenzzActivity enzzActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = KeenzzActivity.ZERO_INDEX;
+                int i2 = KeenzzActivity.defaultIndex;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enzzActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 enzzActivity.onBackPressed();
                 return;
             default:
-                int i3 = KeenzzActivity.ZERO_INDEX;
+                int i3 = KeenzzActivity.defaultIndex;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enzzActivity, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ArrayList arrayList = ScanPopUtils.apkList;
                 arrayList.clear();
-                arrayList.addAll(enzzActivity.items);
-                if (kotlin.jvm.internal.Intrinsics.areEqual(enzzActivity.action, strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                arrayList.addAll(enzzActivity.selectedSet);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(enzzActivity.tag, strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdDisplayHelper.showInterstitialAd(enzzActivity, new androidx.activity.u437_2(enzzActivity, 4));
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putSerializable(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.category);
-                bundle.putString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.extraText);
+                bundle.putSerializable(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.cleanType);
+                bundle.putString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), enzzActivity.title);
                 enzzActivity.startTarget(PuzzleActivity.class, bundle);
                 enzzActivity.finish();
                 return;

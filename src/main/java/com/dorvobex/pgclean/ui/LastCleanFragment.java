@@ -8,7 +8,10 @@ import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingFragment;
 import app.binding.RecyclerBindingLambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.dorvobex.pgclean.R;
+import com.blankj.utilcode.util.SPUtils;
 import com.dorvobex.pgclean.bean.AppInfoItem;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import formatter.FileSizeFormatter;
@@ -23,8 +26,8 @@ public final class LastCleanFragment extends BaseViewBindingFragment<KeenzFragme
     public void onResume() {
         super.onResume();
         try {
-            long time = com.blankj.utilcode.util.u454_2.Ѱ().Ѱ.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            ((KeenzFragmentBinding) getBinding()).lastCleanText.setText(FileSizeFormatter.format(this.getContext(), time));
+            long time = SPUtils.getInstance().getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            ((KeenzFragmentBinding) getBinding()).islandt1.setText(FileSizeFormatter.format(this.getContext(), time));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -32,22 +35,22 @@ public final class LastCleanFragment extends BaseViewBindingFragment<KeenzFragme
 
     @Override
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Checks.checkParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         KeenzFragmentBinding inflate = KeenzFragmentBinding.inflate(this.getLayoutInflater(), container, false);
-        Checks.checkValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
     @Override
     public void initView() {
         try {
-            RecyclerView toolList = ((KeenzFragmentBinding) getBinding()).toolList;
-            Checks.checkValue(toolList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            RecyclerView toolList = ((KeenzFragmentBinding) getBinding()).islandt7;
+            Intrinsics.checkNotNullExpressionValue(toolList, StringDecoder.decode(new byte[]{}, new byte[]{}));
             com.drake.brv.utils.RecyclerUtilsKt.linear(toolList);
             com.drake.brv.BindingAdapter adapter = com.drake.brv.utils.RecyclerUtilsKt.setup(toolList, new RecyclerBindingLambda(8));
-            String str = CleanToolCatalog.TAG;
-            adapter.ς(Checks.toList(new AppInfoItem[]{}));
-            ((KeenzFragmentBinding) this.getBinding()).actionButton.setOnClickListener(new com.google.android.material.datepicker.u236_2(this, 4));
+            adapter.setModels(CollectionsKt.listOf(new AppInfoItem(R.mipmap.purple_m_echo, 0, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    new AppInfoItem(R.mipmap.purple_m_bridge, 1, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            ((KeenzFragmentBinding) this.getBinding()).islandt4.setOnClickListener(new com.google.android.material.datepicker.u236_2(this, 4));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -42,7 +42,6 @@ public final class LunarcActivity extends BaseViewBindingActivity {
     public final void initView() {
         try {
             ((ActivityLunarcBinding) getBinding()).humblen3.setOnClickListener(new NavigateClickListener(this, 0));
-            ArrayList popList = ScanPopUtils.popList;
             CleanType cleanType = CleanType.DEVICE;
             ConstraintLayout constraintLayout = ((ActivityLunarcBinding) getBinding()).humblen8.candle1;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.ActivityLambda;
+import androidx.activity.u437_2;
 
 import app.ads.AdDisplayHelper;
 import com.dorvobex.pgclean.bean.CleanType;
@@ -30,8 +30,8 @@ public final class NavClickListener implements View.OnClickListener {
                 activity.onBackPressed();
                 break;
             default:
-                if (Intrinsics.areEqual(activity.sourceTag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdDisplayHelper.showInterstitialAd(activity, new ActivityLambda(activity, 2));
+                if (Intrinsics.areEqual(activity.tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdDisplayHelper.showInterstitialAd(activity, new u437_2(activity, 2));
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.BATTERY);

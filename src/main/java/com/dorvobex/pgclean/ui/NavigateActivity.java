@@ -10,7 +10,7 @@ import app.ads.ActivityActionLambda;
 import app.binding.BaseViewBindingActivity;
 import app.binding2.NavigateBinding;
 
-import com.blankj.utilcode.util.u454_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.datepicker.u236_2;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.bean.CleanType;
@@ -47,10 +47,10 @@ public final class NavigateActivity extends BaseViewBindingActivity {
             CleanType cleanType = functionItem.shareType;
             switch (cleanType) {
                 case LARGE:
-                    ScanPopUtils.performAction(this, new NavigateAction(this, 0));
+                    ScanPopUtils.requestStoragePermission(this, new NavigateItemAction(this, 0));
                     break;
                 case CLEAN:
-                    ScanPopUtils.performAction(this, new NavigateAction(this, 3));
+                    ScanPopUtils.requestStoragePermission(this, new NavigateItemAction(this, 3));
                     break;
                 case DEVICE:
                     Bundle bundle = new Bundle();
@@ -71,16 +71,16 @@ public final class NavigateActivity extends BaseViewBindingActivity {
                     finish();
                     break;
                 case EMPTY:
-                    ScanPopUtils.performAction(this, new NavigateAction(this, 1));
+                    ScanPopUtils.requestStoragePermission(this, new NavigateItemAction(this, 1));
                     break;
                 case COMPRESS:
-                    ScanPopUtils.performAction(this, new NavigateAction(this, 2));
+                    ScanPopUtils.requestStoragePermission(this, new NavigateItemAction(this, 2));
                     break;
                 case TIK:
                 case INS:
                 case TEL:
                 case WHATSAPP:
-                    ScanPopUtils.performAction(this, new ActivityActionLambda(this, 1, functionItem));
+                    ScanPopUtils.requestStoragePermission(this, new ActivityActionLambda(this, 1, functionItem));
                     break;
                 default:
                     break;
@@ -95,7 +95,7 @@ public final class NavigateActivity extends BaseViewBindingActivity {
         try {
             ((NavigateBinding) getBinding()).breezeuf2.addOnScrollListener(new androidx.recyclerview.widget.u56f_2(this, 1));
             if (this.category == CleanType.COMPRESS) {
-                Iterator it = ((LinkedList) com.blankj.utilcode.util.u566_2.ԝ.ӂ()).iterator();
+                Iterator it = com.blankj.utilcode.util.ActivityUtils.getActivityList().iterator();
                 while (it.hasNext()) {
                     Activity activity = (Activity) it.next();
                     if (activity.getClass().equals(LunarActivity.class)) {
@@ -105,12 +105,12 @@ public final class NavigateActivity extends BaseViewBindingActivity {
                 }
             }
             // Add the bytes reclaimed by this run to the stored total
-            u454_2 readPrefs = u454_2.џ("");
+            SPUtils readPrefs = SPUtils.getInstance("");
             String readKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            long stored = readPrefs.Ѱ.getLong(readKey, 0L);
-            u454_2 writePrefs = u454_2.џ("");
+            long stored = readPrefs.getLong(readKey, 0L);
+            SPUtils writePrefs = SPUtils.getInstance("");
             String writeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            writePrefs.Ѱ.edit().putLong(writeKey, stored + this.reclaimedBytes).apply();
+            writePrefs.put(writeKey, stored + this.reclaimedBytes);
             ((NavigateBinding) getBinding()).breezeuf4.setOnClickListener(new u236_2(this, 5));
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -139,7 +139,7 @@ public final class NavigateActivity extends BaseViewBindingActivity {
                 }
             }
             if (!arrayList3.isEmpty()) {
-                ((NavigateBinding) getBinding()).breezeuf5.setText(((FunctionItem) kotlin.collections.u51a_2.ב(arrayList3)).title);
+                ((NavigateBinding) getBinding()).breezeuf5.setText(((FunctionItem) kotlin.collections.CollectionsKt.first(arrayList3)).title);
             } else {
                 ((NavigateBinding) getBinding()).breezeuf5.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -39,7 +39,7 @@ public final class NavigateBindingHandler implements Function2 {
                 {
                     com.drake.brv.BindingAdapter adapter = (com.drake.brv.BindingAdapter) first;
                     RecyclerView view = (RecyclerView) second;
-                    int initFlag = NavigateActivity.initFlag;
+                    int initFlag = NavigateActivity.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(item,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -53,29 +53,29 @@ public final class NavigateBindingHandler implements Function2 {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RecyclerBindingLambda headerType = new RecyclerBindingLambda(16);
                     boolean isInterface = Modifier.isInterface(Boolean.class.getModifiers());
-                    LinkedHashMap typePool = adapter.Ϲ;
-                    LinkedHashMap interfacePool = adapter.ȓ;
+                    LinkedHashMap typePool = adapter.typePool;
+                    LinkedHashMap interfacePool = adapter.interfacePool;
                     if (isInterface) {
-                        androidx.appcompat.app.u4a0_2.ղ(boolean.class, 2, headerType, interfacePool, headerType);
+                        interfacePool.put(Boolean.class, headerType);
                     } else {
-                        androidx.appcompat.app.u4a0_2.ղ(boolean.class, 2, headerType, typePool, headerType);
+                        typePool.put(Boolean.class, headerType);
                     }
                     RecyclerBindingLambda itemType = new RecyclerBindingLambda(17);
                     if (Modifier.isInterface(FunctionItem.class.getModifiers())) {
-                        androidx.appcompat.app.u4a0_2.ղ(FunctionItem.class, 2, itemType, interfacePool, itemType);
+                        interfacePool.put(FunctionItem.class, itemType);
                     } else {
-                        androidx.appcompat.app.u4a0_2.ղ(FunctionItem.class, 2, itemType, typePool, itemType);
+                        typePool.put(FunctionItem.class, itemType);
                     }
-                    adapter.Ș = new HeadResultBinder(item, activity);
-                    adapter.ȓ(new int[]{R.id.btnClean}, new NavigateBindingHandler(activity, item));
-                    adapter.ȓ(new int[]{R.id.resultLayout}, new ActivityClickLambda(activity, 2));
+                    adapter.onBind = new HeadResultBinder(item, activity);
+                    adapter.onClick(new int[]{R.id.btnClean}, new NavigateBindingHandler(activity, item));
+                    adapter.onClick(new int[]{R.id.resultLayout}, new ActivityClickLambda(activity, 2));
                     return unit;
                 }
             default:
                 {
                     com.drake.brv.BindingAdapter.BindingViewHolder holder = (com.drake.brv.BindingAdapter.BindingViewHolder) first;
                     ((Integer) second).getClass();
-                    int initFlag = NavigateActivity.initFlag;
+                    int initFlag = NavigateActivity.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));

@@ -29,14 +29,14 @@ public final class NavigateClickListener implements View.OnClickListener {
         final LunarcActivity this_apply = this.activity;
         switch (i) {
             case 0:
-                int backMarker = LunarcActivity.INIT_MARKER;
+                int backMarker = LunarcActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this_apply.onBackPressed();
                 return;
             default:
-                int nextMarker = LunarcActivity.INIT_MARKER;
+                int nextMarker = LunarcActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (Intrinsics.areEqual(this_apply.savedValue, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (Intrinsics.areEqual(this_apply.tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdDisplayHelper.showInterstitialAd(this_apply, new u437_2(this_apply, 5));
                     return;
                 }

@@ -2,7 +2,7 @@ package com.dorvobex.pgclean.ui;
 
 import android.os.Bundle;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorvobex.pgclean.ui.clean.AkudcActivity;
 import com.dorvobex.pgclean.ui.compress.LunarActivity;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class NavigateItemAction implements Function0 {
         switch (this.type) {
             case 0: {
                 int zeroIndex = NavigateActivity.ZERO_INDEX;
-                Checks.checkParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.startTarget(RipplefActivity.class, bundle);
@@ -33,7 +33,7 @@ public final class NavigateItemAction implements Function0 {
             }
             case 1: {
                 int zeroIndex = NavigateActivity.ZERO_INDEX;
-                Checks.checkParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.startTarget(PuzzleiActivity.class, bundle);
@@ -42,7 +42,7 @@ public final class NavigateItemAction implements Function0 {
             }
             case 2: {
                 int zeroIndex = NavigateActivity.ZERO_INDEX;
-                Checks.checkParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.startTarget(LunarActivity.class, bundle);
@@ -51,7 +51,7 @@ public final class NavigateItemAction implements Function0 {
             }
             default: {
                 int zeroIndex = NavigateActivity.ZERO_INDEX;
-                Checks.checkParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.startTarget(AkudcActivity.class, bundle);

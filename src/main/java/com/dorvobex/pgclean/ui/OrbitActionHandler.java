@@ -40,11 +40,11 @@ public final class OrbitActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 RecyclerBindingLambda recyclerBindingLambda = new RecyclerBindingLambda(18);
                 if (Modifier.isInterface(AppItem.class.getModifiers())) {
-                    androidx.appcompat.app.u4a0_2.ղ(AppItem.class, 2, recyclerBindingLambda, onBind.ȓ, recyclerBindingLambda);
+                    onBind.interfacePool.put(AppItem.class, recyclerBindingLambda);
                 } else {
-                    androidx.appcompat.app.u4a0_2.ղ(AppItem.class, 2, recyclerBindingLambda, onBind.Ϲ, recyclerBindingLambda);
+                    onBind.typePool.put(AppItem.class, recyclerBindingLambda);
                 }
-                onBind.ȓ(new int[]{R.id.close}, new OrbitActionHandler(activity, i));
+                onBind.onClick(new int[]{R.id.close}, new OrbitActionHandler(activity, i));
                 return unit;
             default:
                 com.drake.brv.BindingAdapter.BindingViewHolder setOnFastClickListener = (com.drake.brv.BindingAdapter.BindingViewHolder) obj;
@@ -54,7 +54,7 @@ public final class OrbitActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(setOnFastClickListener, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), ((AppItem) setOnFastClickListener.ӂ()).packageName, null));
+                intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), ((AppItem) setOnFastClickListener.getModel()).packageName, null));
                 activity.startActivity(intent);
                 return unit;
         }

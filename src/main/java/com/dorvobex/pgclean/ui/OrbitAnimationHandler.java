@@ -35,7 +35,7 @@ public final class OrbitAnimationHandler implements Function1 {
             case 0:
                 {
                     ValueAnimator animator = (ValueAnimator) value;
-                    int initFlag = OrbitActivity.initFlag;
+                    int initFlag = OrbitActivity.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -47,7 +47,7 @@ public final class OrbitAnimationHandler implements Function1 {
             default:
                 {
                     ArrayList list = (ArrayList) value;
-                    int initFlag = OrbitActivity.initFlag;
+                    int initFlag = OrbitActivity.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.ads.AdDisplayHelper;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorvobex.pgclean.bean.CleanType;
 import strings.StringDecoder;
 
@@ -32,15 +32,15 @@ public final class OrbitClickListener implements View.OnClickListener {
 
     private static void goBack(OrbitActivity orbitActivity) {
         int zeroIndex = OrbitActivity.ZERO_INDEX;
-        Checks.checkParameter(orbitActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(orbitActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         orbitActivity.onBackPressed();
     }
 
     private static void proceed(OrbitActivity orbitActivity) {
         int zeroIndex = OrbitActivity.ZERO_INDEX;
-        Checks.checkParameter(orbitActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (Checks.areEqual(orbitActivity.sourceTag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdDisplayHelper.show(orbitActivity, new androidx.activity.u437_2(orbitActivity, 6));
+        Intrinsics.checkNotNullParameter(orbitActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (Intrinsics.areEqual(orbitActivity.sourceTag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdDisplayHelper.showInterstitialAd(orbitActivity, new androidx.activity.u437_2(orbitActivity, 6));
             return;
         }
         Bundle bundle = new Bundle();

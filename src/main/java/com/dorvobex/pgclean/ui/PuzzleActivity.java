@@ -12,7 +12,6 @@ import app.binding.BaseViewBindingActivity;
 import app.binding2.PuzzleBinding2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.u4c6_2;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.bean.SelectableFileItem;
@@ -43,13 +42,13 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
     public final void initView() {
         long j = 0L;
         try {
-            AdDisplayHelper.adjustFontScale(this);
+            AdDisplayHelper.initConsent(this);
             TextView textView = ((PuzzleBinding2) getBinding()).quiver2.candle5;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.progressAnimator = ScanPopUtils.startProgressAnimator(textView, new PuzzleActivityAction(this, 0));
+            this.animator = ScanPopUtils.startProgressAnimator(textView, new PuzzleActivityAction(this, 0));
             ((PuzzleBinding2) getBinding()).quiver2.candle6.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             CleanType cleanType = this.category;
-            switch (cleanType == null ? -1 : PuzzleActivitySwitchMap.$SwitchMap$com$purple$pgclean$bean$CleanType[cleanType.ordinal()]) {
+            switch (cleanType == null ? -1 : CategorySwitchMap.$SwitchMap$com$purple$pgclean$bean$CleanType[cleanType.ordinal()]) {
                 case 1:
                 case 2:
                     Iterator it = ScanPopUtils.imageList.iterator();
@@ -79,8 +78,7 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
             }
             // Start the Lottie animation
             LottieAnimationView lottieAnimationView = ((PuzzleBinding2) getBinding()).quiver2.candle3;
-            lottieAnimationView.ҥ.add(u4c6_2.PLAY_OPTION);
-            lottieAnimationView.я.ѓ();
+            lottieAnimationView.playAnimation();
         } catch (Exception e) {
             e.printStackTrace();
             AdDisplayHelper.showInterstitialAd(this, new PuzzleActivityAction(this, 1));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ads.AdDisplayHelper;
 
-public final class PuzzleActivityAction implements functions.Function0 {
+public final class PuzzleActivityAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final PuzzleActivity activity;
 

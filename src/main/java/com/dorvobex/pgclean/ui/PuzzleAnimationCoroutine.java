@@ -7,7 +7,7 @@ import app.binding.BaseViewBindingActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PuzzleAnimationCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PuzzleAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final PuzzleActivity activity;
 

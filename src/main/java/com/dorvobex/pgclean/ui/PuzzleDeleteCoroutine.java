@@ -17,7 +17,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PuzzleDeleteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object savedThrowable;
     int label;
     final PuzzleActivity activity;
@@ -87,7 +87,7 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                                             file.delete();
                                         }
                                     }
-                                    CoroutineDispatcher defaultScheduler = Dispatchers.Ѱ;
+                                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                                     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                                     PuzzleAnimationCoroutine puzzleAnimationCoroutine = new PuzzleAnimationCoroutine(this.activity, null);
                                     this.label = 1;
@@ -112,7 +112,7 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                             th = e;
                             break failurePath;
                         }
-                        CoroutineDispatcher defaultScheduler4 = Dispatchers.Ѱ;
+                        CoroutineDispatcher defaultScheduler4 = Dispatchers.getDefault();
                         MainCoroutineDispatcher mainDispatcher4 = MainDispatcherLoader.dispatcher;
                         PuzzleLoadContinuation puzzleLoadContinuation4 = new PuzzleLoadContinuation(this.activity, null);
                         this.label = 4;
@@ -127,7 +127,7 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                         th = e;
                         break failurePath;
                     }
-                    CoroutineDispatcher defaultScheduler3 = Dispatchers.Ѱ;
+                    CoroutineDispatcher defaultScheduler3 = Dispatchers.getDefault();
                     MainCoroutineDispatcher mainDispatcher3 = MainDispatcherLoader.dispatcher;
                     PuzzleLoadContinuation puzzleLoadContinuation3 = new PuzzleLoadContinuation(this.activity, null);
                     this.label = 3;
@@ -136,7 +136,7 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-                CoroutineDispatcher defaultScheduler5 = Dispatchers.Ѱ;
+                CoroutineDispatcher defaultScheduler5 = Dispatchers.getDefault();
                 MainCoroutineDispatcher mainDispatcher5 = MainDispatcherLoader.dispatcher;
                 PuzzleLoadContinuation puzzleLoadContinuation5 = new PuzzleLoadContinuation(this.activity, null);
                 this.savedThrowable = th;
@@ -146,7 +146,7 @@ public final class PuzzleDeleteCoroutine extends coroutines.SuspendLambda implem
                 }
                 return coroutineSingletons;
             }
-            CoroutineDispatcher defaultScheduler2 = Dispatchers.Ѱ;
+            CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
             MainCoroutineDispatcher mainDispatcher2 = MainDispatcherLoader.dispatcher;
             PuzzleLoadContinuation puzzleLoadContinuation2 = new PuzzleLoadContinuation(this.activity, null);
             this.label = 2;

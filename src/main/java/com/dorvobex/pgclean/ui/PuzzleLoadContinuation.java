@@ -41,7 +41,7 @@ public final class PuzzleLoadContinuation extends SuspendLambda implements Funct
         }
         ResultKt.throwOnFailure(obj);
         ArrayList arrayList = ScanPopUtils.imageList;
-        int initMarker = PuzzleActivity.INIT_MARKER;
+        int initMarker = PuzzleActivity.ZERO_INDEX;
         ScanPopUtils.adjustAnimDuration(this.activity.animator);
         return Unit.INSTANCE;
     }

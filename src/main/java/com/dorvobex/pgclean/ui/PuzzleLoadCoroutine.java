@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PuzzleLoadCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PuzzleLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final PuzzleActivity activity;
 

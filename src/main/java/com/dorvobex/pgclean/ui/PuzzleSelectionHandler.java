@@ -1,6 +1,5 @@
 package com.dorvobex.pgclean.ui;
 
-import androidx.appcompat.app.AdapterTypes;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.BindingAdapter;
@@ -38,7 +37,7 @@ public final class PuzzleSelectionHandler implements Function2 {
                 RecyclerBindingLambda layoutType = new RecyclerBindingLambda(19);
                 LinkedHashMap map = Modifier.isInterface(CleanFileItem.class.getModifiers())
                         ? adapter.interfacePool : adapter.typePool;
-                AdapterTypes.register(CleanFileItem.class, 2, layoutType, map, layoutType);
+                map.put(CleanFileItem.class, layoutType);
                 adapter.onClick(new int[]{R.id.emptyLayout}, new PuzzleSelectionHandler(activity, 1));
                 return unit;
             }

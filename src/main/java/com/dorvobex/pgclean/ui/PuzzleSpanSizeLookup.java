@@ -19,7 +19,7 @@ public final class PuzzleSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
             return 1;
         }
         int i2 = ScanFragment.DEFAULT_TYPE;
-        RecyclerView recyclerView = ((HarvestFragmentBinding) this.host.getBinding()).mellow1;
+        RecyclerView recyclerView = ((HarvestFragmentBinding) this.host.getBinding()).recyclerView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (com.drake.brv.utils.RecyclerUtilsKt.getBindingAdapter(recyclerView).getItemViewType(i) != R.layout.purple_item_home_layout) {
             return 2;

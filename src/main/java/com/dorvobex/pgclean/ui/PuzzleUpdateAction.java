@@ -6,7 +6,7 @@ import com.drake.statelayout.StateLayout;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -40,25 +40,25 @@ public final class PuzzleUpdateAction implements Function1 {
 
     private static void storeAnimator(PuzzleiActivity puzzleiActivity, ValueAnimator valueAnimator) {
         int zeroIndex = PuzzleiActivity.ZERO_INDEX;
-        Checks.checkParameter(puzzleiActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(valueAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(puzzleiActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(valueAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}));
         puzzleiActivity.animator = valueAnimator;
     }
 
     private static void showItems(PuzzleiActivity puzzleiActivity, ArrayList arrayList) {
         int zeroIndex = PuzzleiActivity.ZERO_INDEX;
-        Checks.checkParameter(puzzleiActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(puzzleiActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ScanPopUtils.adjustAnimDuration(puzzleiActivity.animator);
         puzzleiActivity.items.clear();
         puzzleiActivity.items.addAll(arrayList);
         int size = puzzleiActivity.items.size();
         puzzleiActivity.runOnUiThread(new UiTask(size, 2, puzzleiActivity));
         if (puzzleiActivity.items.isEmpty()) {
-            ((PuzzleBinding)puzzleiActivity.getBinding()).stateLayout.ȓ(com.drake.statelayout.u213_2.EMPTY, null);
+            ((PuzzleBinding)puzzleiActivity.getBinding()).glimpse4.showEmpty(null);
         }
         else {
-            StateLayout.Ϲ(((PuzzleBinding)puzzleiActivity.getBinding()).stateLayout);
+            ((PuzzleBinding)puzzleiActivity.getBinding()).glimpse4.showContent(null);
         }
     }
 }

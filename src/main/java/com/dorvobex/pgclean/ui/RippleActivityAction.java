@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui;
 import app.binding.BaseViewBindingFragment;
 import com.dorvobex.pgclean.ui.clean.AkudcActivity;
 
-public final class RippleActivityAction implements functions.Function0 {
+public final class RippleActivityAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ScanFragment fragment;
 

@@ -38,8 +38,8 @@ public final class RipplefActivity extends CleanSelectActivity {
     @Override
     public final void updateUi() {
         this.selectAll = this.selectedItems.size() == this.selectedCount;
-        ((RippleActivityBinding2) getBinding()).breeze6.setImageResource(this.selectAll ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
-        TextView textView = ((RippleActivityBinding2) getBinding()).breeze4;
+        ((RippleActivityBinding2) getBinding()).imageFirst.setImageResource(this.selectAll ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
+        TextView textView = ((RippleActivityBinding2) getBinding()).textView;
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterator it = this.selectedItems.iterator();
@@ -50,33 +50,33 @@ public final class RipplefActivity extends CleanSelectActivity {
         sb.append(FileSizeFormatter.format(this, j));
         sb.append(')');
         textView.setText(sb.toString());
-        RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).breeze2;
+        RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
     }
 
     @Override // app.binding.CleanSelectActivity
     public final LinearLayout getSelectAllLayout() {
-        LinearLayout linearLayout = ((RippleActivityBinding2) getBinding()).breeze5;
+        LinearLayout linearLayout = ((RippleActivityBinding2) getBinding()).layoutSecond;
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return linearLayout;
     }
 
     @Override // app.binding.CleanSelectActivity
     public final RecyclerView getRecyclerView() {
-        RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).breeze2;
+        RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return recyclerView;
     }
 
     @Override // app.binding.CleanSelectActivity
-    public final boolean supportsSelection() {
+    public final boolean isLargeMode() {
         return true;
     }
 
     @Override // app.binding.CleanSelectActivity
     public final TextView getActionButton() {
-        TextView textView = ((RippleActivityBinding2) getBinding()).breeze4;
+        TextView textView = ((RippleActivityBinding2) getBinding()).textView;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return textView;
     }
@@ -85,9 +85,9 @@ public final class RipplefActivity extends CleanSelectActivity {
     public final void initView() {
         super.initView();
         try {
-            ((RippleActivityBinding2) getBinding()).breeze8.setOnClickListener(new com.google.android.material.datepicker.u236_2(this, 6));
-            ((RippleActivityBinding2) getBinding()).breeze2.addOnScrollListener(new androidx.recyclerview.widget.u56f_2(this, 2));
-            TextView textView = ((RippleActivityBinding2) getBinding()).breeze4;
+            ((RippleActivityBinding2) getBinding()).imageSecond.setOnClickListener(new com.google.android.material.datepicker.u236_2(this, 6));
+            ((RippleActivityBinding2) getBinding()).recyclerView.addOnScrollListener(new androidx.recyclerview.widget.u56f_2(this, 2));
+            TextView textView = ((RippleActivityBinding2) getBinding()).textView;
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Iterator it = this.selectedItems.iterator();
@@ -99,7 +99,7 @@ public final class RipplefActivity extends CleanSelectActivity {
             sb.append(')');
             textView.setText(sb.toString());
             ArrayList arrayList = ScanPopUtils.imageList;
-            ConstraintLayout candle1 = ((RippleActivityBinding2) getBinding()).breeze9.candle1;
+            ConstraintLayout candle1 = ((RippleActivityBinding2) getBinding()).footer.candle1;
             Intrinsics.checkNotNullExpressionValue(candle1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ScanPopUtils.showScanPop(this, CleanType.LARGE, candle1, !Intrinsics.areEqual(this.tip, StringDecoder.decode(new byte[]{}, new byte[]{})), new ActivityCallback(this, 0), new ActivityInitializer(5));
             ContentLoader.INSTANCE.scanAll(this, LifecycleOwnerKt.getLifecycleScope(this), new ActivityCallback(this, 1));

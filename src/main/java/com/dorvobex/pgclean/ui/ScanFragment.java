@@ -13,7 +13,6 @@ import app.binding2.HarvestFragmentBinding;
 import com.drake.brv.layoutmanager.HoverGridLayoutManager;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.bean.ItemBindingLambda;
-import hover.HoverLayoutHelper;
 import com.drake.brv.utils.RecyclerUtilsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import strings.StringDecoder;
@@ -32,7 +31,7 @@ public final class ScanFragment extends BaseViewBindingFragment<HarvestFragmentB
         try {
             Context context = getContext();
             if (context != null) {
-                AdDisplayHelper.display(context, LifecycleOwnerKt.getLifecycleScope(this), true, null, 8);
+                AdDisplayHelper.requestPermissionsThenShow(context, LifecycleOwnerKt.getLifecycleScope(this), true, null, 8);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -53,17 +52,10 @@ public final class ScanFragment extends BaseViewBindingFragment<HarvestFragmentB
         try {
             arrayList.add(Boolean.TRUE);
             arrayList.addAll((Collection) CleanToolCatalog.assignToolIndices());
-            requireContext();
-            HoverGridLayoutManager hoverGridLayoutManager = new HoverGridLayoutManager(2);
-            hoverGridLayoutManager.ς = new ArrayList<>(0);
-            hoverGridLayoutManager.ѓ = new HoverLayoutHelper(hoverGridLayoutManager);
-            hoverGridLayoutManager.կ = -1;
-            hoverGridLayoutManager.є = -1;
-            hoverGridLayoutManager.ѯ = 0;
-            hoverGridLayoutManager.ԏ = true;
-            hoverGridLayoutManager.Ϲ = new PuzzleSpanSizeLookup(this);
-            ((HarvestFragmentBinding) getBinding()).mellow1.setLayoutManager(hoverGridLayoutManager);
-            RecyclerView recyclerView = ((HarvestFragmentBinding) getBinding()).mellow1;
+            HoverGridLayoutManager hoverGridLayoutManager = new HoverGridLayoutManager(requireContext(), 2);
+            hoverGridLayoutManager.setSpanSizeLookup(new PuzzleSpanSizeLookup(this));
+            ((HarvestFragmentBinding) getBinding()).recyclerView.setLayoutManager(hoverGridLayoutManager);
+            RecyclerView recyclerView = ((HarvestFragmentBinding) getBinding()).recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             RecyclerUtilsKt.divider(recyclerView, new ItemBindingLambda(1));
             RecyclerUtilsKt.setup(recyclerView, new ScanItemHandler(this, 0)).setModels(arrayList);

@@ -39,19 +39,19 @@ public final class ScanItemHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 RecyclerBindingLambda recyclerBindingLambda = new RecyclerBindingLambda(6);
                 if (Modifier.isInterface(Boolean.class.getModifiers())) {
-                    androidx.appcompat.app.u4a0_2.ղ(Boolean.TYPE, 2, recyclerBindingLambda, onBind.ȓ, recyclerBindingLambda);
+                    onBind.interfacePool.put(Boolean.class, recyclerBindingLambda);
                 } else {
-                    androidx.appcompat.app.u4a0_2.ղ(Boolean.TYPE, 2, recyclerBindingLambda, onBind.Ϲ, recyclerBindingLambda);
+                    onBind.typePool.put(Boolean.class, recyclerBindingLambda);
                 }
                 RecyclerBindingLambda recyclerBindingLambda2 = new RecyclerBindingLambda(7);
                 if (Modifier.isInterface(FunctionItem.class.getModifiers())) {
-                    androidx.appcompat.app.u4a0_2.ղ(FunctionItem.class, 2, recyclerBindingLambda2, onBind.ȓ, recyclerBindingLambda2);
+                    onBind.interfacePool.put(FunctionItem.class, recyclerBindingLambda2);
                 } else {
-                    androidx.appcompat.app.u4a0_2.ղ(FunctionItem.class, 2, recyclerBindingLambda2, onBind.Ϲ, recyclerBindingLambda2);
+                    onBind.typePool.put(FunctionItem.class, recyclerBindingLambda2);
                 }
-                onBind.Ș = new ItemBindingLambda(2);
-                onBind.ȓ(new int[]{R.id.ivClean}, new ScanItemHandler(fragment, 1));
-                onBind.ȓ(new int[]{R.id.funLayout}, new ScanItemHandler(fragment, 2));
+                onBind.onBind = new ItemBindingLambda(2);
+                onBind.onClick(new int[]{R.id.ivClean}, new ScanItemHandler(fragment, 1));
+                onBind.onClick(new int[]{R.id.funLayout}, new ScanItemHandler(fragment, 2));
                 return unit;
             case 1:
                 com.drake.brv.BindingAdapter.BindingViewHolder setOnFastClickListener = (com.drake.brv.BindingAdapter.BindingViewHolder) obj;
@@ -60,7 +60,7 @@ public final class ScanItemHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(setOnFastClickListener, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ArrayList arrayList = ScanPopUtils.imageList;
-                ScanPopUtils.requestStoragePermission(setOnFastClickListener.Ѱ, new RippleActivityAction(fragment, 1));
+                ScanPopUtils.requestStoragePermission(setOnFastClickListener.context, new RippleActivityAction(fragment, 1));
                 return unit;
             default:
                 com.drake.brv.BindingAdapter.BindingViewHolder setOnFastClickListener2 = (com.drake.brv.BindingAdapter.BindingViewHolder) obj;
@@ -68,13 +68,13 @@ public final class ScanItemHandler implements Function2 {
                 int i4 = ScanFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intrinsics.checkNotNullParameter(setOnFastClickListener2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                switch (((FunctionItem) setOnFastClickListener2.ӂ()).shareType) {
+                switch (((FunctionItem) setOnFastClickListener2.getModel()).shareType) {
                     case DEVICE:
                         fragment.startTarget(LunarcActivity.class, null);
                         break;
                     case LARGE:
                         ArrayList arrayList2 = ScanPopUtils.imageList;
-                        ScanPopUtils.requestStoragePermission(setOnFastClickListener2.Ѱ, new RippleActivityAction(fragment, 0));
+                        ScanPopUtils.requestStoragePermission(setOnFastClickListener2.context, new RippleActivityAction(fragment, 0));
                         break;
                     case BATTERY:
                         fragment.startTarget(HarvestActivity.class, null);

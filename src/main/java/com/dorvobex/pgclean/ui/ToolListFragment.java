@@ -14,6 +14,8 @@ import com.drake.brv.utils.RecyclerUtilsKt;
 import java.util.List;
 
 public final class ToolListFragment extends BaseViewBindingFragment<FragmentPuzzleitBinding> {
+    public static final int DEFAULT_TAB = 0;
+
 
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {

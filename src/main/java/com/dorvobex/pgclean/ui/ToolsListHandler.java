@@ -2,7 +2,6 @@ package com.dorvobex.pgclean.ui;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AdapterTypes;
 
 import com.drake.brv.BindingAdapter;
 import com.dorvobex.pgclean.R;
@@ -42,21 +41,21 @@ public final class ToolsListHandler implements Function2 {
                 LinkedHashMap map = adapter.typePool;
                 LinkedHashMap map2 = adapter.interfacePool;
                 if (isInterface) {
-                    AdapterTypes.register(FunctionItem.class, 2, itemLayout, map2, itemLayout);
+                    map2.put(FunctionItem.class, itemLayout);
                 } else {
-                    AdapterTypes.register(FunctionItem.class, 2, itemLayout, map, itemLayout);
+                    map.put(FunctionItem.class, itemLayout);
                 }
                 RecyclerBindingLambda booleanLayout = new RecyclerBindingLambda(21);
                 if (Modifier.isInterface(Boolean.class.getModifiers())) {
-                    AdapterTypes.register(boolean.class, 2, booleanLayout, map2, booleanLayout);
+                    map2.put(Boolean.class, booleanLayout);
                 } else {
-                    AdapterTypes.register(boolean.class, 2, booleanLayout, map, booleanLayout);
+                    map.put(Boolean.class, booleanLayout);
                 }
                 RecyclerBindingLambda stringLayout = new RecyclerBindingLambda(22);
                 if (Modifier.isInterface(String.class.getModifiers())) {
-                    AdapterTypes.register(String.class, 2, stringLayout, map2, stringLayout);
+                    map2.put(String.class, stringLayout);
                 } else {
-                    AdapterTypes.register(String.class, 2, stringLayout, map, stringLayout);
+                    map.put(String.class, stringLayout);
                 }
                 adapter.onBind = new ItemBindingLambda(3);
                 adapter.onClick(new int[]{R.id.toolsLayout}, new ToolsListHandler(owner, 1));
@@ -70,12 +69,12 @@ public final class ToolsListHandler implements Function2 {
                 switch (typeIndex) {
                     case 4:
                         {
-                            ScanPopUtils.requestStoragePermission(context, new ToolPermissionLambda(owner, 0));
+                            ScanPopUtils.requestStoragePermission(context, new ActivityLauncher(owner, 0));
                             break;
                         }
                     case 5:
                         {
-                            ScanPopUtils.requestStoragePermission(context, new ToolPermissionLambda(owner, 1));
+                            ScanPopUtils.requestStoragePermission(context, new ActivityLauncher(owner, 1));
                             break;
                         }
                     case 6:

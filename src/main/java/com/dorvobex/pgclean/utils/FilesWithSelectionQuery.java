@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FilesWithSelectionQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FilesWithSelectionQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final ContentResolver $contentResolver;
     final kotlin.jvm.functions.Function1 $callBack;

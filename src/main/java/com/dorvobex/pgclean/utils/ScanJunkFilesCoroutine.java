@@ -28,13 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ThrowableUtils;
+import kotlin.io.CloseableKt;
 
 import strings.StringDecoder;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.u218_2;
 
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.FileSize;
@@ -87,7 +86,7 @@ public final class ScanJunkFilesCoroutine extends SuspendLambda implements Funct
                 
                 for (String owner : pnIterator) {
                     Drawable icon = AppUtils.getAppIcon(owner);
-                    String appName = AppUtils.џ(owner);
+                    String appName = AppUtils.getAppName(owner);
                     Intrinsics.checkNotNullExpressionValue(appName, StringDecoder.decode(new byte[]{}, 
         new byte[]{}));
                     
@@ -99,8 +98,8 @@ public final class ScanJunkFilesCoroutine extends SuspendLambda implements Funct
                         
                         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 
         new byte[]{})).append(owner);
-                        String where = androidx.appcompat.app.u4a0_2.կ(new byte[]{}, 
-        new byte[]{}, builder);
+                        String where = builder.append(StringDecoder.decode(new byte[]{},
+        new byte[]{})).toString();
                         
                         Cursor query = ctx.getContentResolver().query(
                             MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, 
@@ -136,10 +135,10 @@ public final class ScanJunkFilesCoroutine extends SuspendLambda implements Funct
                                 try {
                                     throw th;
                                 } finally {
-                                    ThrowableUtils.closeFinally(query, th);
+                                    CloseableKt.closeFinally(query, th);
                                 }
                             }
-                            ThrowableUtils.closeFinally(query, null);
+                            CloseableKt.closeFinally(query, null);
                         }
                         
                         long totalSize = 0L;
@@ -165,12 +164,12 @@ public final class ScanJunkFilesCoroutine extends SuspendLambda implements Funct
                         
                         File obbDir = FileUtils.getFileByPath(sb.toString());
                         
-                        if (FileUtils.Ș(obbDir) && FileUtils.ӂ(obbDir) && obbDir.length() > 0) {
+                        if (FileUtils.isDir(obbDir) && FileUtils.isFileExists(obbDir) && obbDir.length() > 0) {
                             File[] files = obbDir.listFiles();
                             if (files != null && !(files.length == 0) == true) {
                                 ArrayList junkFiles = new ArrayList();
                                 
-                                u218_2 filter = new u218_2();
+                                java.io.FileFilter filter = pathname -> true;
                                 ArrayList fileList = (ArrayList) FileUtils.listFilesInDirWithFilter(obbDir, filter, false);
                                 
                                 for (Object obj : (ArrayList) fileList) {
@@ -182,7 +181,7 @@ public final class ScanJunkFilesCoroutine extends SuspendLambda implements Funct
                                         
                                         long fileSize = 0L;
                                         if (fileObj.isDirectory()) {
-                                            fileSize = FileUtils.Ѱ(fileObj);
+                                            fileSize = FileUtils.getLength(fileObj);
                                         } else if (fileObj.exists() && fileObj.isFile()) {
                                             fileSize = fileObj.length();
                                         } else {
@@ -217,7 +216,7 @@ public final class ScanJunkFilesCoroutine extends SuspendLambda implements Funct
                 list = junkItems;
                 savedList = list;
                 label = 1;
-                if (ThrowableUtils.delay(delay, this) == suspended) {
+                if (kotlinx.coroutines.DelayKt.delay(delay, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -2,9 +2,9 @@ package com.dorvobex.pgclean.utils;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callbacks.PopupCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
-public final class ScanLayoutHolder extends PopupCallback {
+public final class ScanLayoutHolder extends SimpleCallback {
     public final ConstraintLayout layout;
     public ScanLayoutHolder(ConstraintLayout scanLayout$0) {
         this.layout = scanLayout$0;

@@ -4,9 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dorvobex.pgclean.pop.PurplePopScan;
 
-import permission.PermissionUtils;
-
-import requests.MediaPermissionRequest;
+import com.hjq.permissions.XXPermissions;
 
 public final class ScanPopUtils {
 
@@ -56,13 +54,9 @@ public final class ScanPopUtils {
             com.blankj.utilcode.util.SPUtils.getInstance("").put(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             action.invoke();
         } else {
-            MediaPermissionRequest mediaPermissionRequest = new MediaPermissionRequest();
-            mediaPermissionRequest.missingPermissions = new java.util.ArrayList();
-            mediaPermissionRequest.context = context;
+            XXPermissions mediaPermissionRequest = XXPermissions.with(context);
             java.lang.String permission = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (!PermissionUtils.containsPermission(permission, (java.util.List)mediaPermissionRequest.missingPermissions)) {
-                ((java.util.List)mediaPermissionRequest.missingPermissions).add(permission);
-            }
+            mediaPermissionRequest.permission(permission);
             mediaPermissionRequest.request(new CleanCallback(action));
         }
     }
@@ -78,13 +72,13 @@ public final class ScanPopUtils {
             previousPop.dismiss();
         }
 
-        config.ScanPopConfig scanPopConfig = new config.ScanPopConfig();
+        com.lxj.xpopup.core.PopupInfo scanPopConfig = new com.lxj.xpopup.core.PopupInfo();
         Boolean disabled = false;
-        scanPopConfig.title = null;
-        scanPopConfig.subtitle = null;
-        scanPopConfig.cancelable = disabled;
-        scanPopConfig.dismissOnTouchOutside = disabled;
-        scanPopConfig.layoutHolder = new ScanLayoutHolder(resultContainer);
+        scanPopConfig.atView = null;
+        scanPopConfig.popupAnimation = null;
+        scanPopConfig.isDismissOnBackPressed = disabled;
+        scanPopConfig.isDismissOnTouchOutside = disabled;
+        scanPopConfig.xPopupCallback = new ScanLayoutHolder(resultContainer);
 
         kotlin.jvm.functions.Function0 scanOnFinish = new ScanFinishAction(reditOnFinish, activity, onDismiss);
         kotlin.jvm.functions.Function0 dismissAction = scanOnFinish;
@@ -96,7 +90,7 @@ public final class ScanPopUtils {
         scanPopView.scanType = scanType;
         scanPopView.onScanned = onScanned;
         scanPopView.onDismiss = dismissAction;
-        scanPopView.config = scanPopConfig;
+        scanPopView.popupInfo = scanPopConfig;
         scanPopView.show();
 
         scanPop = (com.dorvobex.pgclean.pop.PurplePopScan)scanPopView;

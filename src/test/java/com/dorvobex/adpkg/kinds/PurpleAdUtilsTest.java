@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import app.ads.config.AdConfig;
 import app.ads.config.AdPlacement;
@@ -24,11 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Ad slots on the SDK stand-in: load, show on the top activity, and the refusals. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PurpleAdUtilsTest {
     private final List<Boolean> results = new ArrayList<>();
 

@@ -15,7 +15,6 @@ import app.binding.BaseViewBindingActivity;
 import app.binding.RecyclerBindingLambda;
 import app.binding2.CleanScanBinding;
 
-import com.airbnb.lottie.u4eb_2;
 import com.google.android.material.datepicker.u236_2;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
@@ -27,7 +26,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.u51a_2;
+import kotlin.collections.CollectionsKt;
+import com.dorvobex.pgclean.utils.ProgressTextUpdater;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.drake.brv.utils.RecyclerUtilsKt;
 
@@ -39,14 +40,15 @@ import kotlin.jvm.functions.Function0;
 
 import progress.ProgressHelper;
 
-import scan.ScanJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import strings.StringDecoder;
 
 public final class AkudcActivity extends BaseViewBindingActivity {
 
     public static final int EMPTY_COUNT;
-    public ScanJob scanJob;
+    public Job scanJob;
     public final ArrayList items = new ArrayList();
 
     static {
@@ -57,10 +59,10 @@ public final class AkudcActivity extends BaseViewBindingActivity {
         FileGroupItem fileGroupItem = (FileGroupItem) arrayList.get(position);
         if (!list.isEmpty()) {
             if (list.size() == 1) {
-                ((CleanFileItem) u51a_2.ב(list)).getClass();
+                ((CleanFileItem) CollectionsKt.first(list)).getClass();
             } else if (list.size() >= 2) {
-                ((CleanFileItem) u51a_2.ב(list)).getClass();
-                ((CleanFileItem) u51a_2.ɡ(list)).getClass();
+                ((CleanFileItem) CollectionsKt.first(list)).getClass();
+                ((CleanFileItem) CollectionsKt.last(list)).getClass();
             }
         }
         Iterator it = list.iterator();
@@ -97,9 +99,9 @@ public final class AkudcActivity extends BaseViewBindingActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ScanJob scanJob = this.scanJob;
+        Job scanJob = this.scanJob;
         if (scanJob != null) {
-            scanJob.cancel();
+            scanJob.cancel(null);
         }
     }
 
@@ -113,7 +115,7 @@ public final class AkudcActivity extends BaseViewBindingActivity {
     public final void setupAnimator(ValueAnimator valueAnimator, Function0 action) {
         if (valueAnimator != null) {
             valueAnimator.setDuration(10000L);
-            valueAnimator.addUpdateListener(new u4eb_2(this, 7));
+            valueAnimator.addUpdateListener(new ProgressTextUpdater(((CleanScanBinding) getBinding()).text1, false));
             valueAnimator.addListener(new AnimationEndHandler(action, 0));
         }
     }
@@ -121,9 +123,9 @@ public final class AkudcActivity extends BaseViewBindingActivity {
     @Override
     public final void initView() {
         try {
-            ((CleanScanBinding) getBinding()).kite6.setOnClickListener(new u236_2(this, 7));
+            ((CleanScanBinding) getBinding()).image2.setOnClickListener(new u236_2(this, 7));
             List emptyToolList = CleanToolCatalog.getEmptyToolList();
-            RecyclerView kite7 = ((CleanScanBinding) getBinding()).kite7;
+            RecyclerView kite7 = ((CleanScanBinding) getBinding()).list;
             Intrinsics.checkNotNullExpressionValue(kite7, StringDecoder.decode(new byte[]{}, new byte[]{}));
             RecyclerUtilsKt.linear(kite7);
             RecyclerUtilsKt.setup(kite7, new RecyclerBindingLambda(23)).setModels(emptyToolList);
@@ -152,7 +154,7 @@ public final class AkudcActivity extends BaseViewBindingActivity {
             ScanStatusItem scanStatusItem3 = (ScanStatusItem) list.get(2);
             ScanStatusItem scanStatusItem4 = (ScanStatusItem) list.get(3);
 
-            this.scanJob = new ScanJob();
+            this.scanJob = JobKt.Job(null);
 
             ValueAnimator ofInt = ValueAnimator.ofInt(0, 25);
 
@@ -175,7 +177,7 @@ public final class AkudcActivity extends BaseViewBindingActivity {
             arrayList.add(new FileGroupItem(StringDecoder.decode(new byte[]{}, new byte[]{})));
             arrayList.add(new FileGroupItem(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            ContentLoader.INSTANCE.scanFilesTimed(this, ViewFinder.findRootView(this), new AnimatedLoadCallback(this, arrayList, ofInt, ofInt2, ofInt3, ofInt4));
+            ContentLoader.INSTANCE.scanFilesTimed(this, LifecycleOwnerKt.getLifecycleScope(this), new AnimatedLoadCallback(this, arrayList, ofInt, ofInt2, ofInt3, ofInt4));
         } catch (Exception e) {
             e.printStackTrace();
         }

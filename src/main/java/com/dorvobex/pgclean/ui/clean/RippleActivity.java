@@ -47,9 +47,9 @@ public final class RippleActivity extends CleanSelectActivity {
     public final void initView() {
         super.initView();
         try {
-            ((RippleActivityBinding) getBinding()).eager8.setOnClickListener(new u236_2(this, 8));
-            ((RippleActivityBinding) getBinding()).eager2.addOnScrollListener(new u56f_2(this, 3));
-            TextView textView = ((RippleActivityBinding) getBinding()).eager4;
+            ((RippleActivityBinding) getBinding()).image2.setOnClickListener(new u236_2(this, 8));
+            ((RippleActivityBinding) getBinding()).list.addOnScrollListener(new u56f_2(this, 3));
+            TextView textView = ((RippleActivityBinding) getBinding()).text;
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Iterator it = this.selectedItems.iterator();
@@ -71,7 +71,7 @@ public final class RippleActivity extends CleanSelectActivity {
 
     @Override
     public final TextView getActionButton() {
-        TextView textView = ((RippleActivityBinding) getBinding()).eager4;
+        TextView textView = ((RippleActivityBinding) getBinding()).text;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return textView;
     }
@@ -80,9 +80,9 @@ public final class RippleActivity extends CleanSelectActivity {
     public final void updateUi() {
         boolean allSelected = this.selectedItems.size() == this.selectedCount;
         this.selectAll = allSelected;
-        ((RippleActivityBinding) getBinding()).eager6.setImageResource(allSelected ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
+        ((RippleActivityBinding) getBinding()).image1.setImageResource(allSelected ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
 
-        TextView textView = ((RippleActivityBinding) getBinding()).eager4;
+        TextView textView = ((RippleActivityBinding) getBinding()).text;
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterator it = this.selectedItems.iterator();
@@ -94,14 +94,14 @@ public final class RippleActivity extends CleanSelectActivity {
         sb.append(')');
         textView.setText(sb.toString());
 
-        RecyclerView recyclerView = ((RippleActivityBinding) getBinding()).eager2;
+        RecyclerView recyclerView = ((RippleActivityBinding) getBinding()).list;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
     }
 
     @Override
     public final RecyclerView getRecyclerView() {
-        RecyclerView recyclerView = ((RippleActivityBinding) getBinding()).eager2;
+        RecyclerView recyclerView = ((RippleActivityBinding) getBinding()).list;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return recyclerView;
     }
@@ -113,7 +113,7 @@ public final class RippleActivity extends CleanSelectActivity {
 
     @Override
     public final LinearLayout getSelectAllLayout() {
-        LinearLayout linearLayout = ((RippleActivityBinding) getBinding()).eager5;
+        LinearLayout linearLayout = ((RippleActivityBinding) getBinding()).linear2;
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return linearLayout;
     }

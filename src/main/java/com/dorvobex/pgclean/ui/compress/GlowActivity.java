@@ -22,7 +22,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helper.ViewFinder;
+import android.graphics.BitmapFactory;
 
 import imaging.CompressUtils;
 
@@ -63,7 +63,7 @@ public final class GlowActivity extends BaseViewBindingActivity {
         try {
             sourcePath = media != null && media.getRealPath() != null ? media.getRealPath() : "";
             fileName = media != null && media.getFileName() != null ? media.getFileName() : System.currentTimeMillis() + "";
-            bitmap = ViewFinder.decodeBitmap(sourcePath);
+            bitmap = BitmapFactory.decodeFile(sourcePath);
             quality = CompressUtils.getQuality(sourcePath);
             format = CompressUtils.getFormat(sourcePath);
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helper.ViewFinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import strings.StringDecoder;
 
@@ -60,7 +60,7 @@ public final class GlowClickListener implements View.OnClickListener {
                         new ViewCallback(activity, 4),
                         new androidx.activity.u437_2(activity, 9));
 
-                BuildersKt.launch(ViewFinder.findLifecycleScope(activity), Dispatchers.џ, CoroutineStart.DEFAULT, new SaveMediaCoroutine(activity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveMediaCoroutine(activity, null));
 
                 break;
             }

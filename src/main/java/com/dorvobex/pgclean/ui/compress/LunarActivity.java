@@ -41,14 +41,14 @@ public final class LunarActivity extends BaseViewBindingActivity {
         try {
             ArrayList list = ScanPopUtils.imageList;
             CleanType clType = CleanType.COMPRESS_IMAGE;
-            ConstraintLayout clLunar = ((LunarActivityBinding) getBinding()).humble7.candle1;
+            ConstraintLayout clLunar = ((LunarActivityBinding) getBinding()).footer.candle1;
             Intrinsics.checkNotNullExpressionValue(clLunar, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             ScanPopUtils.showScanPop(this, clType, clLunar, true ^ Intrinsics.areEqual(savedArg, StringDecoder.decode(new byte[]{}, new byte[]{})),
                     new ViewCallback(this, 5),
                     new ActivityInitializer(6));
 
-            ((LunarActivityBinding) getBinding()).humble2.setOnClickListener(new LunarTabClickListener(this, 0));
+            ((LunarActivityBinding) getBinding()).imageFirst.setOnClickListener(new LunarTabClickListener(this, 0));
 
             List<Fragment> fragments = new ArrayList<>();
 
@@ -65,11 +65,11 @@ public final class LunarActivity extends BaseViewBindingActivity {
             fragments.add(imagePickerFragment);
             fragments.add(videoPickerFragment);
 
-            ((LunarActivityBinding) getBinding()).humble6.setAdapter(new TabPagerAdapter(this, fragments));
-            ((LunarActivityBinding) getBinding()).humble6.setUserInputEnabled(false);
+            ((LunarActivityBinding) getBinding()).pager.setAdapter(new TabPagerAdapter(this, fragments));
+            ((LunarActivityBinding) getBinding()).pager.setUserInputEnabled(false);
 
-            ((LunarActivityBinding) getBinding()).humble4.setOnClickListener(new LunarTabClickListener(this, 1));
-            ((LunarActivityBinding) getBinding()).humble5.setOnClickListener(new LunarTabClickListener(this, 2));
+            ((LunarActivityBinding) getBinding()).textFirst.setOnClickListener(new LunarTabClickListener(this, 1));
+            ((LunarActivityBinding) getBinding()).textSecond.setOnClickListener(new LunarTabClickListener(this, 2));
 
         } catch (Exception e) {
             e.printStackTrace();

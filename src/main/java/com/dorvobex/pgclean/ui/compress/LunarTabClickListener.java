@@ -35,22 +35,22 @@ public final class LunarTabClickListener implements View.OnClickListener {
                 int zeroCode = LunarActivity.ZERO_CODE;
                 LunarActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((LunarActivityBinding) activity.getBinding()).humble4.setBackgroundResource(R.drawable.purple_w_55_bg);
-                ((LunarActivityBinding) activity.getBinding()).humble5.setBackgroundResource(R.drawable.purple_transparent_bg);
-                ((LunarActivityBinding) activity.getBinding()).humble4.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((LunarActivityBinding) activity.getBinding()).humble5.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((LunarActivityBinding) activity.getBinding()).humble6.ӂ(0, false);
+                ((LunarActivityBinding) activity.getBinding()).textFirst.setBackgroundResource(R.drawable.purple_w_55_bg);
+                ((LunarActivityBinding) activity.getBinding()).textSecond.setBackgroundResource(R.drawable.purple_transparent_bg);
+                ((LunarActivityBinding) activity.getBinding()).textFirst.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((LunarActivityBinding) activity.getBinding()).textSecond.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((LunarActivityBinding) activity.getBinding()).pager.setCurrentItem(0, false);
                 break;
             }
             default: {
                 int zeroCode = LunarActivity.ZERO_CODE;
                 LunarActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((LunarActivityBinding) activity.getBinding()).humble4.setBackgroundResource(R.drawable.purple_transparent_bg);
-                ((LunarActivityBinding) activity.getBinding()).humble5.setBackgroundResource(R.drawable.purple_w_55_bg);
-                ((LunarActivityBinding) activity.getBinding()).humble5.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((LunarActivityBinding) activity.getBinding()).humble4.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((LunarActivityBinding) activity.getBinding()).humble6.ӂ(1, false);
+                ((LunarActivityBinding) activity.getBinding()).textFirst.setBackgroundResource(R.drawable.purple_transparent_bg);
+                ((LunarActivityBinding) activity.getBinding()).textSecond.setBackgroundResource(R.drawable.purple_w_55_bg);
+                ((LunarActivityBinding) activity.getBinding()).textSecond.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((LunarActivityBinding) activity.getBinding()).textFirst.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((LunarActivityBinding) activity.getBinding()).pager.setCurrentItem(1, false);
                 break;
             }
         }

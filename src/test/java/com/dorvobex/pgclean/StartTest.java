@@ -1,0 +1,33 @@
+package com.dorvobex.pgclean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.dorvobex.pgclean.ui.start.DynamicsActivity;
+import com.dorvobex.pgclean.ui.start.FirstHarvestActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.binding2.ActivityHarvestnbBinding;
+import app.binding2.DynamicActivityBinding;
+
+/** The start: splash, first-run welcome, then the main screen; the next start goes straight to it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void firstStartWelcomesThenTheNextGoesToTheMainScreen() throws Exception {
+        Activity welcome = Screens.next(Robolectric.buildActivity(DynamicsActivity.class).setup().get(), 10_000);
+        assertTrue(welcome instanceof FirstHarvestActivity);
+        ((ActivityHarvestnbBinding) ((FirstHarvestActivity) welcome).getBinding()).island3.performClick();
+        DynamicActivity main = (DynamicActivity) Screens.next(welcome, 5_000);
+        assertEquals(3, ((DynamicActivityBinding) main.getBinding()).pager.getAdapter().getItemCount());
+
+        Activity again = Screens.next(Robolectric.buildActivity(DynamicsActivity.class).setup().get(), 10_000);
+        assertTrue(again instanceof DynamicActivity);
+    }
+}
