@@ -3,10 +3,14 @@ package com.dorvobex.live;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Process;
 
+import com.dorvobex.live.aone.PurpleMulService1;
+import com.dorvobex.live.aone.PurpleMulService2;
+
 /**
- * The keep-alive module's entry: the app hands it its context at start.
+ * The keep-alive module's entry: the app hands it its context at start, and it starts the services.
  */
 public final class PurpleGAManager {
     public static final PurpleGAManager INSTANCE = new PurpleGAManager();
@@ -30,8 +34,11 @@ public final class PurpleGAManager {
         return main.equals(Application.getProcessName());
     }
 
+    /** Keeps the context for the module and starts the two keep-alive services, which bind each other. */
     public final void initCore(Application application, String name, Boolean debug) {
         mContext = application;
         isDebug = Boolean.TRUE.equals(debug);
+        application.startService(new Intent(application, PurpleMulService1.class));
+        application.startService(new Intent(application, PurpleMulService2.class));
     }
 }
