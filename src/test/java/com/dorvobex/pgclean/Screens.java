@@ -20,6 +20,14 @@ public final class Screens {
     private Screens() {
     }
 
+    /**
+     * The host's start of each test's app: the utilcode library learns its app from its file provider's
+     * start, which Robolectric runs for the first app of the JVM only.
+     */
+    public static void host() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
     /** Runs the main looper for {@code millis} of its clock, in small steps so that other threads' posts come in. */
     public static void run(long millis) throws InterruptedException {
         for (long done = 0; done < millis; done += 100) {

@@ -19,6 +19,11 @@ import app.binding2.DynamicActivityBinding;
 /** The start: splash, first-run welcome, then the main screen; the next start goes straight to it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @org.junit.Before
+    public void host() {
+        Screens.host();
+    }
+
     @Test
     public void firstStartWelcomesThenTheNextGoesToTheMainScreen() throws Exception {
         Activity welcome = Screens.next(Robolectric.buildActivity(DynamicsActivity.class).setup().get(), 10_000);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 object ContentLoader {
     fun scanVideos(
@@ -285,7 +286,7 @@ object ContentLoader {
             if (timeRemaining <= 0) timeRemaining = 0
 
             delay(timeRemaining)
-            listCallback.invoke(anotherList)
+            withContext(Dispatchers.Main) { listCallback.invoke(anotherList) }
         }
     }
 }

@@ -1,0 +1,98 @@
+package com.dorvobex.pgclean.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.dorvobex.pgclean.Screens;
+import com.dorvobex.pgclean.bean.CleanType;
+import com.dorvobex.pgclean.ui.clean.AkudcActivity;
+import com.dorvobex.pgclean.ui.clean.RippleActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.Function;
+
+import app.binding.BaseViewBindingActivity;
+import app.binding2.ActivityLunarcBinding;
+import app.binding2.ActivityOrbitBinding;
+import app.binding2.HarvestActivityBinding;
+import app.binding2.PuzzleBinding;
+
+/** Each tool as a user goes through it: its scan, its list, and on to the cleaning and the result. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolJobsTest {
+    @org.junit.Before
+    public void host() {
+        Screens.host();
+    }
+
+    private static <A extends BaseViewBindingActivity> A open(Class<A> screen, Bundle extras) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Screens.run(300);
+        return activity;
+    }
+
+    /** Clicks the view once the screen's scan is over; the screen that follows. */
+    private static <A extends BaseViewBindingActivity> Activity next(A activity, Function<ViewBinding, View> button) throws Exception {
+        Screens.run(11_000);
+        button.apply(activity.getBinding()).performClick();
+        return Screens.next(activity, 5_000);
+    }
+
+    @Test
+    public void junkCleanScansFourStepsThenCleansToTheResult() throws Exception {
+        Activity results = Screens.next(open(AkudcActivity.class, null), 30_000);
+        assertTrue(results instanceof RippleActivity);
+        Screens.run(300);
+        ((RippleActivity) results).getActionButton().performClick();
+        Activity cleaning = Screens.next(results, 5_000);
+        assertEquals(PuzzleActivity.class, cleaning.getClass());
+        assertEquals(NavigateActivity.class, Screens.next(cleaning, 10_000).getClass());
+    }
+
+    @Test
+    public void largeFilesGoOnToCleaningAsLargeFiles() throws Exception {
+        RipplefActivity large = open(RipplefActivity.class, null);
+        Screens.run(11_000);
+        large.getActionButton().performClick();
+        PuzzleActivity cleaning = (PuzzleActivity) Screens.next(large, 5_000);
+        assertEquals(CleanType.LARGE, cleaning.getIntent().getSerializableExtra(""));
+    }
+
+    @Test
+    public void emptyFoldersGoOnToCleaning() throws Exception {
+        Activity cleaning = next(open(PuzzleiActivity.class, null), b -> ((PuzzleBinding) b).glimpse7);
+        assertEquals(CleanType.EMPTY, cleaning.getIntent().getSerializableExtra(""));
+    }
+
+    @Test
+    public void deviceBatteryAndRunningAppsEachListThenShowTheResult() throws Exception {
+        // Device info shows the Android version; its lists run a command and ask for a system service whose
+        // names are hidden, and stop there.
+        LunarcActivity device = open(LunarcActivity.class, null);
+        assertEquals(android.os.Build.VERSION.RELEASE, ((ActivityLunarcBinding) device.getBinding()).humblen2.tvTitle.getText().toString());
+
+        // The battery's figures come from a sticky broadcast whose action name is hidden, so its list stays empty.
+        HarvestActivity battery = open(HarvestActivity.class, null);
+        Activity result = next(battery, b -> ((HarvestActivityBinding) b).frame);
+        assertEquals(CleanType.BATTERY, result.getIntent().getSerializableExtra(""));
+
+        result = next(open(OrbitActivity.class, null), b -> ((ActivityOrbitBinding) b).glimpseq5);
+        assertEquals(CleanType.PROCESS, result.getIntent().getSerializableExtra(""));
+    }
+}
