@@ -42,9 +42,15 @@ public final class u437_2 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 1:
-                ((PurplePopScan) target).dismiss();
+            case 1: {
+                // The scan pop-up's progress is over: it closes, and its screen goes on.
+                PurplePopScan pop = (PurplePopScan) target;
+                pop.dismiss();
+                if (pop.onDismiss != null) {
+                    pop.onDismiss.invoke();
+                }
                 break;
+            }
             case 2:
                 toResult((HarvestActivity) target, CleanType.BATTERY);
                 break;

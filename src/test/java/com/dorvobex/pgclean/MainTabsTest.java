@@ -91,9 +91,12 @@ public class MainTabsTest {
     }
 
     @Test
-    public void meTabListsItsEntries() throws Exception {
+    public void meTabShowsTheTotalCleanedAndItsEntries() throws Exception {
+        com.blankj.utilcode.util.SPUtils.getInstance().put("", 2048L);
         binding.bottomNav.setSelectedItemId(R.id.tab_mine);
         Screens.run(300);
         assertEquals(2, list().getAdapter().getItemCount());
+        android.widget.TextView total = main.findViewById(R.id.islandt1);
+        assertEquals(android.text.format.Formatter.formatFileSize(main, 2048L), total.getText().toString());
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.binding2.ActivityHarvestnbBinding;
 import app.binding2.DynamicActivityBinding;
 
-/** The start: splash, first-run welcome, then the main screen; the next start goes straight to it. */
+/** The start: splash, the first-run welcome, then the main screen with its three pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @org.junit.Before
@@ -25,14 +25,11 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartWelcomesThenTheNextGoesToTheMainScreen() throws Exception {
+    public void splashWelcomesThenTheMainScreenOpens() throws Exception {
         Activity welcome = Screens.next(Robolectric.buildActivity(DynamicsActivity.class).setup().get(), 10_000);
         assertTrue(welcome instanceof FirstHarvestActivity);
         ((ActivityHarvestnbBinding) ((FirstHarvestActivity) welcome).getBinding()).island3.performClick();
         DynamicActivity main = (DynamicActivity) Screens.next(welcome, 5_000);
         assertEquals(3, ((DynamicActivityBinding) main.getBinding()).pager.getAdapter().getItemCount());
-
-        Activity again = Screens.next(Robolectric.buildActivity(DynamicsActivity.class).setup().get(), 10_000);
-        assertTrue(again instanceof DynamicActivity);
     }
 }

@@ -2,11 +2,8 @@ package com.dorvobex.pgclean.ui.start;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.blankj.utilcode.util.SPUtils;
-
 import app.binding.BaseViewBindingActivity;
 import app.binding2.ActivityHarvestnbBinding;
-import strings.StringDecoder;
 
 /**
  * The first-run welcome: skip to the main screen, or run the short first scan.
@@ -19,8 +16,6 @@ public final class FirstHarvestActivity extends BaseViewBindingActivity {
 
     @Override
     public void initView() {
-        // The first-run screen is passed: the next start goes to the main screen.
-        SPUtils.getInstance("").put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         ActivityHarvestnbBinding binding = (ActivityHarvestnbBinding) getBinding();
         binding.island3.setOnClickListener(new FirstHarvestClickListener(this, 0));
         binding.island5.setOnClickListener(new FirstHarvestClickListener(this, 1));
