@@ -81,6 +81,16 @@ public class ToolJobsTest {
     }
 
     @Test
+    public void scanPopUpOfTheToolClosesWhenItsProgressEnds() throws Exception {
+        OrbitActivity apps = open(OrbitActivity.class, null);
+        com.dorvobex.pgclean.pop.PurplePopScan pop = com.dorvobex.pgclean.utils.ScanPopUtils.scanPop;
+        assertEquals(CleanType.PROCESS, pop.scanType);
+        assertEquals(apps, pop.getContext());
+        Screens.run(11_000);
+        assertTrue(!pop.isShow());
+    }
+
+    @Test
     public void deviceBatteryAndRunningAppsEachListThenShowTheResult() throws Exception {
         // Device info shows the Android version; its lists run a command and ask for a system service whose
         // names are hidden, and stop there.
