@@ -6,7 +6,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
 /**
- * A failed consent update goes on like a gathered consent: to the result callback.
+ * A failed consent update goes on like a gathered consent, to the result callback, marked as failed.
  */
 public final class ForwardingCallback implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final u470_2 callback;
@@ -19,6 +19,7 @@ public final class ForwardingCallback implements ConsentInformation.OnConsentInf
 
     @Override
     public void onConsentInfoUpdateFailure(FormError formError) {
+        callback.failed = true;
         callback.Ѱ();
     }
 }

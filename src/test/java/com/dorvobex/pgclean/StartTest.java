@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.binding2.ActivityHarvestnbBinding;
 import app.binding2.DynamicActivityBinding;
 
-/** The start: splash, the first-run welcome, then the main screen with its three pages. */
+/** The start: splash (consent, open ad), the first-run welcome, then the main screen with its three pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @org.junit.Before
@@ -28,6 +28,10 @@ public class StartTest {
     public void splashWelcomesThenTheMainScreenOpens() throws Exception {
         Activity welcome = Screens.next(Robolectric.buildActivity(DynamicsActivity.class).setup().get(), 10_000);
         assertTrue(welcome instanceof FirstHarvestActivity);
+        // Consent given, both full-screen ads loaded; the open ad was shown at the splash's end, the interstitial waits.
+        app.ui.AdSlot open = com.dorvobex.adpkg.kinds.PurpleAdUtils.adMaps.get("OPEN_AD");
+        assertTrue(open.wrapper != null && open.wrapper.requested && open.wrapper.appOpenAd == null);
+        assertTrue(com.dorvobex.adpkg.kinds.PurpleAdUtils.isGoogleReady("INTER_AD"));
         ((ActivityHarvestnbBinding) ((FirstHarvestActivity) welcome).getBinding()).island3.performClick();
         DynamicActivity main = (DynamicActivity) Screens.next(welcome, 5_000);
         assertEquals(3, ((DynamicActivityBinding) main.getBinding()).pager.getAdapter().getItemCount());

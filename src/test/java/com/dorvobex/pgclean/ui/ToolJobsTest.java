@@ -102,7 +102,16 @@ public class ToolJobsTest {
         Activity result = next(battery, b -> ((HarvestActivityBinding) b).frame);
         assertEquals(CleanType.BATTERY, result.getIntent().getSerializableExtra(""));
 
-        result = next(open(OrbitActivity.class, null), b -> ((ActivityOrbitBinding) b).glimpseq5);
+        android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
+        installed.packageName = "com.example.notes";
+        installed.applicationInfo = new android.content.pm.ApplicationInfo();
+        installed.applicationInfo.packageName = installed.packageName;
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        OrbitActivity apps = open(OrbitActivity.class, null);
+        assertEquals("1", ((ActivityOrbitBinding) apps.getBinding()).glimpseq2.tvSize.getText().toString());
+        Screens.run(3_000);
+        assertEquals(1, ((ActivityOrbitBinding) apps.getBinding()).glimpseq4.getAdapter().getItemCount());
+        result = next(apps, b -> ((ActivityOrbitBinding) b).glimpseq5);
         assertEquals(CleanType.PROCESS, result.getIntent().getSerializableExtra(""));
     }
 }

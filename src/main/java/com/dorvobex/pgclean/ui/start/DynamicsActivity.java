@@ -15,7 +15,7 @@ import strings.StringDecoder;
  * interstitial, then {@link NavigateAfterLaunchAction} routes on.
  */
 public final class DynamicsActivity extends BaseViewBindingActivity {
-    /** Set by the consent result: the splash ends in an interstitial rather than the open ad. */
+    /** Set when the consent update failed: the splash then ends in an interstitial rather than the open ad. */
     public boolean autoStart;
     /** The screen that the launch asks for on top of the main screen. */
     public String savedValue = "";

@@ -15,12 +15,14 @@ import kotlin.jvm.functions.Function1;
  * The splash's consent steps; {@code kind} selects the step.
  * 8: the consent information is up to date, so the form is shown if one is required, then {@code next} runs.
  * 9: consent is gathered: where ads may be requested the full-screen ads start loading,
- * then {@code next} (a Function1, may be null) gets whether ads may be requested.
+ * then {@code next} (a Function1, may be null) gets whether the consent update failed.
  */
 public final class u470_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final Object target;
     public final int kind;
     public final Object next;
+    /** Set when the consent information could not be updated. */
+    public boolean failed;
 
     public u470_2(Object target, int kind, Object next) {
         this.target = target;
@@ -45,7 +47,7 @@ public final class u470_2 implements ConsentInformation.OnConsentInfoUpdateSucce
             AdDisplayHelper.initConsent(activity);
         }
         if (next != null) {
-            ((Function1) next).invoke(canRequestAds);
+            ((Function1) next).invoke(failed);
         }
     }
 }
