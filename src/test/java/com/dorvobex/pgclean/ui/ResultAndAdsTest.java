@@ -20,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvobex.adpkg.kinds.PurpleAdUtils;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.Screens;
+import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanType;
+import com.dorvobex.pgclean.utils.ScanPopUtils;
 import com.dorvobex.pgclean.ui.compress.GlowActivity;
 import com.dorvobex.pgclean.ui.compress.LunarActivity;
 import com.dorvobex.pgclean.ui.compress.fragment.ImagePickerFragment;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -43,7 +46,7 @@ import app.binding2.LunarActivityBinding;
 import app.binding2.NavigateBinding;
 import kotlin.Unit;
 
-/** The result screen, compressing a picture, and the interstitial with its countdown. */
+/** Cleaning and the result screen, compressing a picture, and the interstitial with its countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultAndAdsTest {
     @Before
@@ -59,6 +62,24 @@ public class ResultAndAdsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void cleaningDeletesTheSelectedFilesThenShowsTheResult() throws Exception {
+        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "old.log");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[2048]);
+        }
+        ScanPopUtils.videoList.clear();
+        ScanPopUtils.imageList.clear();
+        ScanPopUtils.imageList.add(new CleanFileItem(junk.getPath(), junk.getName(), junk.length(), null, null, null, 112));
+        Bundle extras = new Bundle();
+        extras.putSerializable("", CleanType.LARGE);
+        PuzzleActivity cleaning = open(PuzzleActivity.class, extras);
+        assertEquals(NavigateActivity.class, Screens.next(cleaning, 15_000).getClass());
+        assertTrue(!junk.exists());
+        assertEquals(2048L, cleaning.totalBytes);
+    }
+
+    @Test
     public void resultScreenOffersAToolAndTheOthers() throws Exception {
         Bundle extras = new Bundle();
         extras.putSerializable("", CleanType.BATTERY);
@@ -68,6 +89,9 @@ public class ResultAndAdsTest {
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.resultLayout).performClick();
         Activity tool = Screens.next(result, 2_000);
         assertTrue(tool.getClass().getName().startsWith("com.dorvobex.pgclean.ui"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnClean).performClick();
+        Activity recommended = Screens.next(result, 2_000);
+        assertTrue(recommended.getClass().getName().startsWith("com.dorvobex.pgclean.ui"));
     }
 
     /** The host's media scan: the file goes into the shared storage and the media store, with its kind and size. */
