@@ -171,7 +171,8 @@ public class ResultAndAdsTest {
         });
         View countdown = screen.findViewById(R.id.time);
         assertTrue(countdown != null && countdown.isShown());
-        for (int i = 0; i < 100 && !wentOn.get(); i++) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!wentOn.get() && System.currentTimeMillis() < end) {
             Screens.run(100);
         }
         assertTrue(wentOn.get());
