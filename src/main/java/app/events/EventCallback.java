@@ -1,7 +1,7 @@
 package app.events;
 
-import state.State;
-import subject.Subject;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * Callback receiving a subject and two state values.
@@ -11,6 +11,6 @@ public interface EventCallback {
     /**
      * The two State values arrive in the declared order, after the subject.
      */
-    void onEvent(Subject thatOur,
-                 State their, State other);
+    void onEvent(RefreshLayout thatOur,
+                 RefreshState their, RefreshState other);
 }

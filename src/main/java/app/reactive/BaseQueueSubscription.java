@@ -2,10 +2,10 @@ package app.reactive;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import fusion.FusedQueue;
-import stream.StreamSubscription;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import org.reactivestreams.Subscription;
 
-public abstract class BaseQueueSubscription<T> extends AtomicInteger implements FusedQueue<T>, StreamSubscription {
+public abstract class BaseQueueSubscription<T> extends AtomicInteger implements QueueSubscription<T>, Subscription {
 
     private static final long serialVersionUID = -6671519529404341862L;
 

@@ -1,28 +1,28 @@
 package app.refresh;
 
-import pull.PullState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 public abstract class RefreshStateMap {
-    public static final int[] switchMap = new int[PullState.values().length];
+    public static final int[] switchMap = new int[RefreshState.values().length];
 
     static {
         try {
-            switchMap[PullState.None.ordinal()] = 1;
+            switchMap[RefreshState.None.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            switchMap[PullState.ReleaseToRefresh.ordinal()] = 2;
+            switchMap[RefreshState.ReleaseToRefresh.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            switchMap[PullState.Refreshing.ordinal()] = 3;
+            switchMap[RefreshState.Refreshing.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            switchMap[PullState.PullDownToRefresh.ordinal()] = 4;
+            switchMap[RefreshState.PullDownToRefresh.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
     }

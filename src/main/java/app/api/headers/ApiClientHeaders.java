@@ -1,8 +1,6 @@
 package app.api.headers;
 
-import codec.ValueCodec;
-import core.HeaderCodecs;
-import core.HeaderKey;
+import io.grpc.Metadata;
 
 /**
  * Creates the header keys used for Google API client requests.
@@ -13,10 +11,10 @@ public abstract class ApiClientHeaders {
     static {
         // The keys are created once, during class initialization, and are not stored.
         INIT_MARKER = 0;
-        ValueCodec flag = HeaderCodecs.DEFAULT;
-        // All three keys share HeaderCodecs.DEFAULT.
-        HeaderKey.create("x-goog-api-client", flag);
-        HeaderKey.create("google-cloud-resource-prefix", flag);
-        HeaderKey.create("x-goog-request-params", flag);
+        Metadata.AsciiMarshaller<String> flag = Metadata.ASCII_STRING_MARSHALLER;
+        // All three keys share Metadata.ASCII_STRING_MARSHALLER.
+        Metadata.Key.of("x-goog-api-client", flag);
+        Metadata.Key.of("google-cloud-resource-prefix", flag);
+        Metadata.Key.of("x-goog-request-params", flag);
     }
 }

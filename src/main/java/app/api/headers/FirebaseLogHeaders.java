@@ -1,19 +1,17 @@
 package app.api.headers;
 
-import codec.ValueCodec;
-import core.HeaderCodecs;
-import core.HeaderKey;
+import io.grpc.Metadata;
 
 /**
  * Creates the header keys used for Firebase client requests.
  */
 public final class FirebaseLogHeaders {
     static {
-        // The keys are created during class initialization, all with HeaderCodecs.DEFAULT, and are
+        // The keys are created during class initialization, all with Metadata.ASCII_STRING_MARSHALLER, and are
         // not kept.
-        ValueCodec flag = HeaderCodecs.DEFAULT;
-        HeaderKey.create("x-firebase-client-log-type", flag);
-        HeaderKey.create("x-firebase-client", flag);
-        HeaderKey.create("x-firebase-gmpid", flag);
+        Metadata.AsciiMarshaller<String> flag = Metadata.ASCII_STRING_MARSHALLER;
+        Metadata.Key.of("x-firebase-client-log-type", flag);
+        Metadata.Key.of("x-firebase-client", flag);
+        Metadata.Key.of("x-firebase-gmpid", flag);
     }
 }

@@ -4,12 +4,12 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
 
-import drawables.PaintedDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
 /**
  * Drawable that draws a downward-pointing arrow path scaled to the drawable's bounds.
  */
-public final class PathShapeDrawable extends PaintedDrawable {
+public final class PathShapeDrawable extends PaintDrawable {
 
     // Cached width and height to avoid recalculating the path
     public int cachedWidth = 0;
@@ -69,6 +69,6 @@ public final class PathShapeDrawable extends PaintedDrawable {
         }
 
         // Draw the path on the canvas using the paint object.
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 }
