@@ -17,6 +17,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class LayoutParams extends ViewGroup.MarginLayoutParams {
+    /** Behavior constructors by class name, per thread (CoordinatorLayout keeps its own map private). */
+    private static final ThreadLocal<Map<String, Constructor<Behavior>>> BEHAVIOR_CONSTRUCTORS = new ThreadLocal<>();
+
 
     /**
      * {@link Behavior} 的坐标布局参数。
@@ -94,13 +97,13 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                 if (name.startsWith(".")) {
                     name = context.getPackageName() + name;
                 } else if (name.indexOf('.') < 0) {
-                    String packageName = CoordinatorLayout.WIDGET_PACKAGE_NAME;
+                    String packageName = CoordinatorLayout.class.getPackage().getName();
                     if (!TextUtils.isEmpty(packageName)) {
                         name = packageName + "." + name;
                     }
                 }
                 try {
-                    ThreadLocal constructors = CoordinatorLayout.sConstructors;
+                    ThreadLocal constructors = BEHAVIOR_CONSTRUCTORS;
                     Map map = (Map) constructors.get();
                     if (map == null) {
                         map = new HashMap<>();
@@ -109,14 +112,14 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                     Constructor constructor = (Constructor) map.get(name);
                     if (constructor == null) {
                         constructor = Class.forName(name, false, context.getClassLoader())
-                                .getConstructor(CoordinatorLayout.CONSTRUCTOR_PARAMS);
+                                .getConstructor(Context.class, AttributeSet.class);
                         constructor.setAccessible(true);
                         map.put(name, constructor);
                     }
                     parsed = (Behavior) constructor.newInstance(context, attrs);
                 } catch (Exception e) {
-                    throw new RuntimeException(androidx.appcompat.app.u4a0_2.Ӣ("Could not inflate Behavior subclass ",
-                            name), e);
+                    throw new RuntimeException("Could not inflate Behavior subclass "
+                            + name, e);
                 }
             }
             this.behavior = parsed;
