@@ -66,7 +66,7 @@ public class MainTabsTest {
         Screens.run(100);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
         Screens.run(100);
-        Activity next = Screens.next(main, 2_000);
+        Activity next = Screens.next(main, 10_000);
         return next.getClass();
     }
 

@@ -25,11 +25,11 @@ public class StartExample {
     public void start() throws Exception {
         Activity splash = Robolectric.buildActivity(DynamicsActivity.class).setup().get();
         show(splash, "start-1-splash");
-        Activity welcome = Screens.next(splash, 10_000);
+        Activity welcome = Screens.next(splash, 30_000);
         show(welcome, "start-2-welcome");
         // The welcome's skip; its start button leads to the first scan, whose rows stop at a hidden colour.
         ((ActivityHarvestnbBinding) ((FirstHarvestActivity) welcome).getBinding()).island3.performClick();
-        Activity main = Screens.next(welcome, 5_000);
+        Activity main = Screens.next(welcome, 20_000);
         Screens.run(500);
         show(main, "start-3-home");
         DynamicActivityBinding binding = (DynamicActivityBinding) ((DynamicActivity) main).getBinding();

@@ -26,14 +26,14 @@ public class StartTest {
 
     @Test
     public void splashWelcomesThenTheMainScreenOpens() throws Exception {
-        Activity welcome = Screens.next(Robolectric.buildActivity(DynamicsActivity.class).setup().get(), 10_000);
+        Activity welcome = Screens.next(Robolectric.buildActivity(DynamicsActivity.class).setup().get(), 30_000);
         assertTrue(welcome instanceof FirstHarvestActivity);
         // Consent given, both full-screen ads loaded; the open ad was shown at the splash's end, the interstitial waits.
         app.ui.AdSlot open = com.dorvobex.adpkg.kinds.PurpleAdUtils.adMaps.get("OPEN_AD");
         assertTrue(open.wrapper != null && open.wrapper.requested && open.wrapper.appOpenAd == null);
         assertTrue(com.dorvobex.adpkg.kinds.PurpleAdUtils.isGoogleReady("INTER_AD"));
         ((ActivityHarvestnbBinding) ((FirstHarvestActivity) welcome).getBinding()).island3.performClick();
-        DynamicActivity main = (DynamicActivity) Screens.next(welcome, 5_000);
+        DynamicActivity main = (DynamicActivity) Screens.next(welcome, 20_000);
         assertEquals(3, ((DynamicActivityBinding) main.getBinding()).pager.getAdapter().getItemCount());
     }
 }

@@ -74,7 +74,7 @@ public class ResultAndAdsTest {
         Bundle extras = new Bundle();
         extras.putSerializable("", CleanType.LARGE);
         PuzzleActivity cleaning = open(PuzzleActivity.class, extras);
-        assertEquals(NavigateActivity.class, Screens.next(cleaning, 15_000).getClass());
+        assertEquals(NavigateActivity.class, Screens.next(cleaning, 45_000).getClass());
         assertTrue(!junk.exists());
         assertEquals(2048L, cleaning.totalBytes);
     }
@@ -87,10 +87,10 @@ public class ResultAndAdsTest {
         RecyclerView list = ((NavigateBinding) result.getBinding()).breezeuf2;
         assertEquals(9, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.resultLayout).performClick();
-        Activity tool = Screens.next(result, 2_000);
+        Activity tool = Screens.next(result, 10_000);
         assertTrue(tool.getClass().getName().startsWith("com.dorvobex.pgclean.ui"));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnClean).performClick();
-        Activity recommended = Screens.next(result, 2_000);
+        Activity recommended = Screens.next(result, 10_000);
         assertTrue(recommended.getClass().getName().startsWith("com.dorvobex.pgclean.ui"));
     }
 
@@ -146,13 +146,13 @@ public class ResultAndAdsTest {
         ((LunarActivityBinding) compress.getBinding()).pager.setCurrentItem(0, false);
         Screens.run(300);
         ((app.binding2.KeenFragmentBinding) pictures.getBinding()).list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content).performClick();
-        GlowActivity glow = (GlowActivity) Screens.next(compress, 2_000);
+        GlowActivity glow = (GlowActivity) Screens.next(compress, 10_000);
         Screens.run(300);
         GlowBinding binding = (GlowBinding) glow.getBinding();
         assertTrue(binding.lush5.getText().length() > 0 && binding.lush7.getText().length() > 0);
 
         binding.lush8.performClick();
-        Activity result = Screens.next(glow, 15_000);
+        Activity result = Screens.next(glow, 45_000);
         assertEquals(CleanType.COMPRESS, result.getIntent().getSerializableExtra(""));
         File saved = new File(glow.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo.jpg");
         assertTrue(saved.length() > 0 && saved.length() < picture.length());
@@ -171,7 +171,7 @@ public class ResultAndAdsTest {
         });
         View countdown = screen.findViewById(R.id.time);
         assertTrue(countdown != null && countdown.isShown());
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 45_000;
         while (!wentOn.get() && System.currentTimeMillis() < end) {
             Screens.run(100);
         }

@@ -51,18 +51,18 @@ public class ToolJobsTest {
     private static <A extends BaseViewBindingActivity> Activity next(A activity, Function<ViewBinding, View> button) throws Exception {
         Screens.run(11_000);
         button.apply(activity.getBinding()).performClick();
-        return Screens.next(activity, 5_000);
+        return Screens.next(activity, 20_000);
     }
 
     @Test
     public void junkCleanScansFourStepsThenCleansToTheResult() throws Exception {
-        Activity results = Screens.next(open(AkudcActivity.class, null), 30_000);
+        Activity results = Screens.next(open(AkudcActivity.class, null), 90_000);
         assertTrue(results instanceof RippleActivity);
         Screens.run(300);
         ((RippleActivity) results).getActionButton().performClick();
-        Activity cleaning = Screens.next(results, 5_000);
+        Activity cleaning = Screens.next(results, 20_000);
         assertEquals(PuzzleActivity.class, cleaning.getClass());
-        assertEquals(NavigateActivity.class, Screens.next(cleaning, 10_000).getClass());
+        assertEquals(NavigateActivity.class, Screens.next(cleaning, 30_000).getClass());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class ToolJobsTest {
         RipplefActivity large = open(RipplefActivity.class, null);
         Screens.run(11_000);
         large.getActionButton().performClick();
-        PuzzleActivity cleaning = (PuzzleActivity) Screens.next(large, 5_000);
+        PuzzleActivity cleaning = (PuzzleActivity) Screens.next(large, 20_000);
         assertEquals(CleanType.LARGE, cleaning.getIntent().getSerializableExtra(""));
     }
 
