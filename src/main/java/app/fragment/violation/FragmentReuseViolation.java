@@ -1,6 +1,7 @@
 package app.fragment.violation;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Reported when a fragment is reused with a previous ID.
  */
-public final class FragmentReuseViolation extends FragmentViolation {
+public final class FragmentReuseViolation extends Violation {
 
     private final String previousFragmentId;
 

@@ -3,6 +3,7 @@ package app.fragment.violation;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Reported when the <fragment> tag is used to add a fragment to a container.
  */
-public final class FragmentTagViolation extends FragmentViolation {
+public final class FragmentTagViolation extends Violation {
 
     private final ViewGroup parentContainer;
 

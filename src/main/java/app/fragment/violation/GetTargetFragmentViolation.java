@@ -1,6 +1,7 @@
 package app.fragment.violation;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.TargetFragmentUsageViolation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Reported when the target fragment of a fragment is accessed.
  */
-public final class GetTargetFragmentViolation extends TargetFragmentViolation {
+public final class GetTargetFragmentViolation extends TargetFragmentUsageViolation {
 
     public GetTargetFragmentViolation(@NotNull Fragment fragment) {
         super(fragment, "Attempting to get target fragment from fragment " + fragment);

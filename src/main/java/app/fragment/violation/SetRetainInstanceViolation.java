@@ -1,6 +1,7 @@
 package app.fragment.violation;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.RetainInstanceUsageViolation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Reported when setting retain instance for a fragment.
  */
-public final class SetRetainInstanceViolation extends RetainInstanceViolation {
+public final class SetRetainInstanceViolation extends RetainInstanceUsageViolation {
 
     public SetRetainInstanceViolation(@NotNull Fragment fragment) {
         super(fragment, "Attempting to set retain instance for fragment " + fragment);

@@ -1,6 +1,7 @@
 package app.fragment.violation;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Reported when the user visible hint of a fragment is set.
  */
-public final class SetUserVisibleHintViolation extends FragmentViolation {
+public final class SetUserVisibleHintViolation extends Violation {
 
     private final boolean isVisibleToUser;
 

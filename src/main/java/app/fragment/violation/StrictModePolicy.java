@@ -5,8 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.u20a_2;
-import kotlin.collections.u412_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ public final class StrictModePolicy {
      * Policy which detects nothing and has no penalties.
      */
     @NotNull
-    public static final StrictModePolicy DEFAULT = new StrictModePolicy(EmptySet.INSTANCE, u412_2.Ҵ());
+    public static final StrictModePolicy DEFAULT = new StrictModePolicy(EmptySet.INSTANCE, MapsKt.emptyMap());
 
     @NotNull
     public final Set flags;
@@ -30,7 +29,7 @@ public final class StrictModePolicy {
     public final LinkedHashMap flagsByClassName;
 
     public StrictModePolicy(@NotNull EmptySet flags,
-        @NotNull u20a_2 flagsByClassName) {
+        @NotNull Map flagsByClassName) {
         Intrinsics.checkNotNullParameter(flags,"flags");
         this.flags = flags;
         LinkedHashMap map = new LinkedHashMap<>();
