@@ -2,9 +2,10 @@ package app.animation2;
 
 import android.view.View;
 
-import motion.AnimationSpec;
+import androidx.constraintlayout.motion.widget.KeyCache;
+import androidx.constraintlayout.motion.widget.TimeCycleSplineSet;
 
-public final class ViewPropertySetter extends FooterBinding {
+public final class ViewPropertySetter extends TimeCycleSplineSet {
     public final int kind;
 
     public ViewPropertySetter(int kind) {
@@ -14,39 +15,39 @@ public final class ViewPropertySetter extends FooterBinding {
 
     // kind selects which view property receives the computed value
     @Override
-    public final boolean applyValue(float value, long duration, View target, AnimationSpec spec) {
-        float computed = computeValue(value, duration, target, spec);
+    public final boolean setProperty(View target, float value, long duration, KeyCache spec) {
+        float computed = get(value, duration, target, spec);
         switch (this.kind) {
             case 0:
                 target.setAlpha(computed);
-                return shouldContinue;
+                return mContinue;
             case 1:
                 target.setElevation(computed);
-                return shouldContinue;
+                return mContinue;
             case 2:
                 target.setRotation(computed);
-                return shouldContinue;
+                return mContinue;
             case 3:
                 target.setRotationX(computed);
-                return shouldContinue;
+                return mContinue;
             case 4:
                 target.setRotationY(computed);
-                return shouldContinue;
+                return mContinue;
             case 5:
                 target.setScaleX(computed);
-                return shouldContinue;
+                return mContinue;
             case 6:
                 target.setScaleY(computed);
-                return shouldContinue;
+                return mContinue;
             case 7:
                 target.setTranslationX(computed);
-                return shouldContinue;
+                return mContinue;
             case 8:
                 target.setTranslationY(computed);
-                return shouldContinue;
+                return mContinue;
             default:
                 target.setTranslationZ(computed);
-                return shouldContinue;
+                return mContinue;
         }
     }
 }
