@@ -2,20 +2,20 @@ package app.di.executor;
 
 import java.util.concurrent.Executor;
 
-import component.InstanceFactory;
-import component.QualifiedKey;
-import container.DependencyContainer;
-import kotlinx.coroutines.u261_2;
-import qualifiers.BackgroundQualifier;
-import qualifiers.BlockingQualifier;
-import qualifiers.LightweightQualifier;
-import qualifiers.UiThreadQualifier;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.components.ComponentContainer;
+import kotlinx.coroutines.CoroutineDispatcher;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a coroutine dispatcher from the executor of the qualifier selected by {@code kind}.
  */
-public final class ExecutorProvider implements InstanceFactory {
+public final class ExecutorProvider implements ComponentFactory {
 
     /**
      * These are shared instances for kinds 0 to 3. The UI instance is any kind other than 0 to 2.
@@ -32,7 +32,7 @@ public final class ExecutorProvider implements InstanceFactory {
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         // Every branch delegates the same way. The actual per-kind choice is made in
         // createExecutor.
         switch (kind) {
@@ -49,29 +49,29 @@ public final class ExecutorProvider implements InstanceFactory {
     }
 
     /**
-     * Each call wraps the container's executor in a new u261_2. Nothing is cached here.
+     * Each call wraps the container's executor in a new dispatcher. Nothing is cached here.
      */
-    public u261_2 createExecutor(DependencyContainer c) {
+    public CoroutineDispatcher createExecutor(ComponentContainer c) {
         switch (kind) {
             case 0:
                 // The lookup is by qualifier plus Executor type. The checkValue text appears only
                 // if the check fails.
-                Executor background = (Executor) c.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
+                Executor background = (Executor) c.get(new Qualified(Background.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(background, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new u261_2(background);
+                return kotlinx.coroutines.ExecutorsKt.from(background);
             case 1:
-                Executor lightweight = (Executor) c.get(new QualifiedKey(LightweightQualifier.class, Executor.class));
+                Executor lightweight = (Executor) c.get(new Qualified(Lightweight.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(lightweight, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new u261_2(lightweight);
+                return kotlinx.coroutines.ExecutorsKt.from(lightweight);
             case 2:
-                Executor blocking = (Executor) c.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
+                Executor blocking = (Executor) c.get(new Qualified(Blocking.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(blocking, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new u261_2(blocking);
+                return kotlinx.coroutines.ExecutorsKt.from(blocking);
             // Any kind outside 0 to 2, not just 3, resolves the UI-thread executor.
             default:
-                Executor ui = (Executor) c.get(new QualifiedKey(UiThreadQualifier.class, Executor.class));
+                Executor ui = (Executor) c.get(new Qualified(UiThread.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(ui, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new u261_2(ui);
+                return kotlinx.coroutines.ExecutorsKt.from(ui);
         }
     }
 
