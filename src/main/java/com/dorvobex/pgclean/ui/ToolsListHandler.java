@@ -64,23 +64,23 @@ public final class ToolsListHandler implements Function2 {
             default: {
                 BindingAdapter.BindingViewHolder holder = (BindingAdapter.BindingViewHolder) object1;
                 FunctionItem item = (FunctionItem) holder.getModel();
-                int typeIndex = item.shareType.ordinal();
+                int typeIndex = BeanTypeSwitchMap.$SwitchMap$com$purple$pgclean$bean$CleanType[item.shareType.ordinal()];
                 Context context = holder.context;
                 switch (typeIndex) {
-                    case 4:
+                    case 1:
                         {
                             ScanPopUtils.requestStoragePermission(context, new ActivityLauncher(owner, 0));
                             break;
                         }
-                    case 5:
+                    case 2:
                         {
                             ScanPopUtils.requestStoragePermission(context, new ActivityLauncher(owner, 1));
                             break;
                         }
+                    case 3:
+                    case 4:
+                    case 5:
                     case 6:
-                    case 7:
-                    case 8:
-                    case 9:
                         {
                             ScanPopUtils.requestStoragePermission(context, new ActivityActionLambda(owner, 2, item));
                             break;
