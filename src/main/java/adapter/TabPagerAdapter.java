@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * A pager's tabs: the fragments given, in order.
  */
-public final class TabPagerAdapter extends FragmentStateAdapter {
+public class TabPagerAdapter extends FragmentStateAdapter {
     private final List<Fragment> fragments;
 
     public TabPagerAdapter(FragmentActivity activity, List<Fragment> fragments) {

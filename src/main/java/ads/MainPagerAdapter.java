@@ -1,30 +1,14 @@
 package ads;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
-
 import com.dorvobex.pgclean.DynamicActivity;
+
+import adapter.TabPagerAdapter;
 
 /**
  * The main screen's pages: the activity's fragments, in order.
  */
-public final class MainPagerAdapter extends FragmentStateAdapter {
-    private final DynamicActivity activity;
-
+public final class MainPagerAdapter extends TabPagerAdapter {
     public MainPagerAdapter(DynamicActivity activity) {
-        super(activity);
-        this.activity = activity;
-    }
-
-    @NonNull
-    @Override
-    public Fragment createFragment(int position) {
-        return activity.pages.get(position);
-    }
-
-    @Override
-    public int getItemCount() {
-        return activity.pages.size();
+        super(activity, activity.pages);
     }
 }

@@ -36,6 +36,17 @@ public final class Screens {
         }
     }
 
+    /** Opens {@code screen} with {@code extras} as the host starts it, and lets it settle. */
+    public static <A extends Activity> A open(Class<A> screen, android.os.Bundle extras) throws InterruptedException {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        run(300);
+        return activity;
+    }
+
     /** Runs the looper, also letting real time pass, until {@code from} starts a screen; that screen, created. */
     public static Activity next(Activity from, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.graphics.Bitmap;
@@ -54,13 +53,6 @@ public class ResultAndAdsTest {
         Screens.host();
     }
 
-    private static <A extends Activity> A open(Class<A> screen, Bundle extras) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras);
-        A activity = Robolectric.buildActivity(screen, intent).setup().get();
-        Screens.run(300);
-        return activity;
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void cleaningDeletesTheSelectedFilesThenShowsTheResult() throws Exception {
@@ -73,7 +65,7 @@ public class ResultAndAdsTest {
         ScanPopUtils.imageList.add(new CleanFileItem(junk.getPath(), junk.getName(), junk.length(), null, null, null, 112));
         Bundle extras = new Bundle();
         extras.putSerializable("", CleanType.LARGE);
-        PuzzleActivity cleaning = open(PuzzleActivity.class, extras);
+        PuzzleActivity cleaning = Screens.open(PuzzleActivity.class, extras);
         assertEquals(NavigateActivity.class, Screens.next(cleaning, 45_000).getClass());
         assertTrue(!junk.exists());
         assertEquals(2048L, cleaning.totalBytes);
@@ -83,7 +75,7 @@ public class ResultAndAdsTest {
     public void resultScreenOffersAToolAndTheOthers() throws Exception {
         Bundle extras = new Bundle();
         extras.putSerializable("", CleanType.BATTERY);
-        NavigateActivity result = open(NavigateActivity.class, extras);
+        NavigateActivity result = Screens.open(NavigateActivity.class, extras);
         RecyclerView list = ((NavigateBinding) result.getBinding()).breezeuf2;
         assertEquals(9, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.resultLayout).performClick();
@@ -162,7 +154,7 @@ public class ResultAndAdsTest {
     public void interstitialCountsDownThenGoesOn() throws Exception {
         Bundle extras = new Bundle();
         extras.putSerializable("", CleanType.PROCESS);
-        NavigateActivity screen = open(NavigateActivity.class, extras);
+        NavigateActivity screen = Screens.open(NavigateActivity.class, extras);
         PurpleAdUtils.loadAd("INTER_AD", screen, true, null);
         AtomicBoolean wentOn = new AtomicBoolean();
         AdDisplayHelper.showInterstitialAd(screen, () -> {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,7 +16,6 @@ import com.dorvobex.pgclean.ui.clean.RippleActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,16 +35,6 @@ public class ToolJobsTest {
         Screens.host();
     }
 
-    private static <A extends BaseViewBindingActivity> A open(Class<A> screen, Bundle extras) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        A activity = Robolectric.buildActivity(screen, intent).setup().get();
-        Screens.run(300);
-        return activity;
-    }
-
     /** Clicks the view once the screen's scan is over; the screen that follows. */
     private static <A extends BaseViewBindingActivity> Activity next(A activity, Function<ViewBinding, View> button) throws Exception {
         Screens.run(11_000);
@@ -56,7 +44,7 @@ public class ToolJobsTest {
 
     @Test
     public void junkCleanScansFourStepsThenCleansToTheResult() throws Exception {
-        Activity results = Screens.next(open(AkudcActivity.class, null), 90_000);
+        Activity results = Screens.next(Screens.open(AkudcActivity.class, null), 90_000);
         assertTrue(results instanceof RippleActivity);
         Screens.run(300);
         ((RippleActivity) results).getActionButton().performClick();
@@ -67,7 +55,7 @@ public class ToolJobsTest {
 
     @Test
     public void largeFilesGoOnToCleaningAsLargeFiles() throws Exception {
-        RipplefActivity large = open(RipplefActivity.class, null);
+        RipplefActivity large = Screens.open(RipplefActivity.class, null);
         Screens.run(11_000);
         large.getActionButton().performClick();
         PuzzleActivity cleaning = (PuzzleActivity) Screens.next(large, 20_000);
@@ -76,13 +64,13 @@ public class ToolJobsTest {
 
     @Test
     public void emptyFoldersGoOnToCleaning() throws Exception {
-        Activity cleaning = next(open(PuzzleiActivity.class, null), b -> ((PuzzleBinding) b).glimpse7);
+        Activity cleaning = next(Screens.open(PuzzleiActivity.class, null), b -> ((PuzzleBinding) b).glimpse7);
         assertEquals(CleanType.EMPTY, cleaning.getIntent().getSerializableExtra(""));
     }
 
     @Test
     public void scanPopUpOfTheToolClosesWhenItsProgressEnds() throws Exception {
-        OrbitActivity apps = open(OrbitActivity.class, null);
+        OrbitActivity apps = Screens.open(OrbitActivity.class, null);
         com.dorvobex.pgclean.pop.PurplePopScan pop = com.dorvobex.pgclean.utils.ScanPopUtils.scanPop;
         assertEquals(CleanType.PROCESS, pop.scanType);
         assertEquals(apps, pop.getContext());
@@ -94,11 +82,11 @@ public class ToolJobsTest {
     public void deviceBatteryAndRunningAppsEachListThenShowTheResult() throws Exception {
         // Device info shows the Android version; its lists run a command and ask for a system service whose
         // names are hidden, and stop there.
-        LunarcActivity device = open(LunarcActivity.class, null);
+        LunarcActivity device = Screens.open(LunarcActivity.class, null);
         assertEquals(android.os.Build.VERSION.RELEASE, ((ActivityLunarcBinding) device.getBinding()).humblen2.tvTitle.getText().toString());
 
         // The battery's figures come from a sticky broadcast whose action name is hidden, so its list stays empty.
-        HarvestActivity battery = open(HarvestActivity.class, null);
+        HarvestActivity battery = Screens.open(HarvestActivity.class, null);
         Activity result = next(battery, b -> ((HarvestActivityBinding) b).frame);
         assertEquals(CleanType.BATTERY, result.getIntent().getSerializableExtra(""));
 
@@ -107,7 +95,7 @@ public class ToolJobsTest {
         installed.applicationInfo = new android.content.pm.ApplicationInfo();
         installed.applicationInfo.packageName = installed.packageName;
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
-        OrbitActivity apps = open(OrbitActivity.class, null);
+        OrbitActivity apps = Screens.open(OrbitActivity.class, null);
         assertEquals("1", ((ActivityOrbitBinding) apps.getBinding()).glimpseq2.tvSize.getText().toString());
         Screens.run(3_000);
         assertEquals(1, ((ActivityOrbitBinding) apps.getBinding()).glimpseq4.getAdapter().getItemCount());
