@@ -1,6 +1,6 @@
 package app.installation;
 
-import com.google.android.gms.internal.consent_sdk.u3f0_2;
+import java.util.concurrent.Executor;
 
 public final class DeferredTask implements Runnable {
     public final int kind;
@@ -22,10 +22,10 @@ public final class DeferredTask implements Runnable {
         switch (i) {
             case 0:
                 // Re-posts the same work on the host's executor as kind 1.
-                u3f0_2 executor = footerBinding.host.executor;
+                Executor executor = footerBinding.host.executor;
                 String tokenValue = this.token;
                 long time = this.timestamp;
-                executor.Ѱ(new DeferredTask(footerBinding, time, tokenValue, 1));
+                executor.execute(new DeferredTask(footerBinding, time, tokenValue, 1));
                 return;
             default:
                 InstallationManager installationManager = footerBinding.installationManager;

@@ -1,4 +1,4 @@
-package app.coordinator;
+package androidx.coordinatorlayout.widget;
 
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;

@@ -1,16 +1,15 @@
-package app.coordinator;
+package androidx.viewpager.widget;
 
 import android.os.Message;
 import android.view.View;
 
-import androidx.datastore.preferences.protobuf.u277_2;
-import androidx.datastore.preferences.protobuf.u51a_2;
+import androidx.core.view.ViewCompat;
+import androidx.datastore.preferences.protobuf.ByteString;
 
-import app.compare.ValueComparisons;
-import app.compat.ViewDepthCompat;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.protobuf.u453_2;
-import com.google.protobuf.u50f_2;
+import okio.internal.ZipEntry;
 
 import java.util.Comparator;
 
@@ -32,13 +31,13 @@ public final class SortComparator implements Comparator {
                 return compareViews((View) o, (View) o1);
             case 1:
                 {
-                    u51a_2 first = (u51a_2) o;
-                    u51a_2 second = (u51a_2) o1;
-                    u277_2 firstIterator = first.iterator();
-                    u277_2 secondIterator = second.iterator();
+                    ByteString first = (ByteString) o;
+                    ByteString second = (ByteString) o1;
+                    ByteString.ByteIterator firstIterator = first.iterator();
+                    ByteString.ByteIterator secondIterator = second.iterator();
                     while (firstIterator.hasNext() && secondIterator.hasNext()) {
-                        int compare = Integer.compare(u51a_2._access$200(firstIterator.Ѱ()),
-                                u51a_2._access$200(secondIterator.Ѱ()));
+                        int compare = Integer.compare(Byte.toUnsignedInt(firstIterator.nextByte()),
+                                Byte.toUnsignedInt(secondIterator.nextByte()));
                         if (compare != 0) {
                             return compare;
                         }
@@ -47,9 +46,9 @@ public final class SortComparator implements Comparator {
                 }
             case 2:
                 {
-                    androidx.viewpager.widget.u4a0_2 first = (androidx.viewpager.widget.u4a0_2) o;
-                    androidx.viewpager.widget.u4a0_2 second = (androidx.viewpager.widget.u4a0_2) o1;
-                    return first.Ѱ - second.Ѱ;
+                    ViewPager.ItemInfo first = (ViewPager.ItemInfo) o;
+                    ViewPager.ItemInfo second = (ViewPager.ItemInfo) o1;
+                    return first.position - second.position;
                 }
             case 4:
                 {
@@ -60,18 +59,18 @@ public final class SortComparator implements Comparator {
             case 5:
                 return compareViews((View) o, (View) o1);
             case 6:
-                return ValueComparisons.compare(((Message) o).getWhen(), ((Message) o1).getWhen());
+                return ComparisonsKt.compareValues(((Message) o).getWhen(), ((Message) o1).getWhen());
             case 7:
                 return ((Comparable) o).compareTo((Comparable) o1);
             case 8:
                 {
-                    u50f_2 first = (u50f_2) o;
-                    u50f_2 second = (u50f_2) o1;
-                    u453_2 firstIterator = first.iterator();
-                    u453_2 secondIterator = second.iterator();
+                    com.google.protobuf.ByteString first = (com.google.protobuf.ByteString) o;
+                    com.google.protobuf.ByteString second = (com.google.protobuf.ByteString) o1;
+                    com.google.protobuf.ByteString.ByteIterator firstIterator = first.iterator();
+                    com.google.protobuf.ByteString.ByteIterator secondIterator = second.iterator();
                     while (firstIterator.hasNext() && secondIterator.hasNext()) {
-                        int compareTo = Integer.valueOf(u50f_2._access$200(firstIterator.Ѱ()))
-                                .compareTo(Integer.valueOf(u50f_2._access$200(secondIterator.Ѱ())));
+                        int compareTo = Integer.valueOf(Byte.toUnsignedInt(firstIterator.nextByte()))
+                                .compareTo(Integer.valueOf(Byte.toUnsignedInt(secondIterator.nextByte())));
                         if (compareTo != 0) {
                             return compareTo;
                         }
@@ -90,7 +89,7 @@ public final class SortComparator implements Comparator {
                         char charAt = s.charAt(i);
                         char charAt1 = s1.charAt(i);
                         if (charAt != charAt1) {
-                            return kotlin.jvm.internal.Intrinsics.ԏ(charAt, charAt1) >= 0 ? 1 : -1;
+                            return Intrinsics.compare(charAt, charAt1) >= 0 ? 1 : -1;
                         }
                     }
                     int length = s.length();
@@ -101,7 +100,7 @@ public final class SortComparator implements Comparator {
                     return length >= length1 ? 1 : -1;
                 }
             default:
-                return ValueComparisons.compare(((okio.internal.u213_2) o).Ѱ, ((okio.internal.u213_2) o1).Ѱ);
+                return ComparisonsKt.compareValues(((ZipEntry) o).getCanonicalPath(), ((ZipEntry) o1).getCanonicalPath());
         }
     }
 
@@ -110,8 +109,8 @@ public final class SortComparator implements Comparator {
             case 0:
                 {
                     // Higher z first.
-                    float z = ViewDepthCompat.getZ(view);
-                    float z1 = ViewDepthCompat.getZ(view1);
+                    float z = ViewCompat.getZ(view);
+                    float z1 = ViewCompat.getZ(view1);
                     return z > z1 ? -1 : z < z1 ? 1 : 0;
                 }
             default:
