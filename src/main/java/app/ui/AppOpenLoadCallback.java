@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function1;
 /** Keeps a loaded app-open ad in its wrapper and reports the load to the caller. */
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     private final AdWrapper wrapper;
-    private final Context context;
     private final Function1 callback;
 
     public AppOpenLoadCallback(AdWrapper wrapper, Context context, Function1 callback) {
         this.wrapper = wrapper;
-        this.context = context;
         this.callback = callback;
     }
 

@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function1;
 /** Keeps a loaded interstitial in its wrapper and reports the load to the caller. */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     private final AdWrapper wrapper;
-    private final Context context;
     private final Function1 callback;
 
     public InterstitialLoadCallback(AdWrapper wrapper, Context context, Function1 callback) {
         this.wrapper = wrapper;
-        this.context = context;
         this.callback = callback;
     }
 
