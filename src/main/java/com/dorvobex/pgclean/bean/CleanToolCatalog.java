@@ -327,7 +327,7 @@ public abstract class CleanToolCatalog {
 
     /* 读取设备品牌型号、CPU 核心数、最大频率和平均使用率 */
     public static List getDeviceInfo() {
-        int cpuCount = 0;
+        int cpuCount = Runtime.getRuntime().availableProcessors();
         try {
             Process cpuCountProcess = Runtime.getRuntime().exec(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cpuCountProcess.waitFor();

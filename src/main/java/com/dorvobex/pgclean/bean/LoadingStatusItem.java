@@ -68,6 +68,9 @@ public final class LoadingStatusItem implements ItemBind {
                 ivLoading1.setVisibility(View.VISIBLE);
                 ImageView ivLoadingImage = binding.ivLoading;
                 Intrinsics.checkNotNullExpressionValue(ivLoadingImage, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (loadingAnimator != null) {
+                    loadingAnimator.cancel();
+                }
                 loadingAnimator = ObjectAnimator.ofFloat(ivLoadingImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 360f);
                 if (loadingAnimator != null) {
                     loadingAnimator.setDuration(1500);

@@ -76,23 +76,24 @@ object ContentLoader {
         val vidItems = arrayListOf<CleanFileItem>()
         val vidCursor = Ref.ObjectRef<Cursor?>()
 
-        try {
-            lifecycleScope.launch(
-                Dispatchers.IO) {
+        lifecycleScope.launch(
+            Dispatchers.IO) {
+            try {
                 scanVideos(
                     vidCursor,
                     context,
                     vidItems,
                     { onVideoListLoaded(it) }
-                ) }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            onVideoListLoaded.invoke(vidItems)
-        }finally {
-            val c = vidCursor.element as? Cursor
-            if (c != null && !c.isClosed) {
-                c.close()
-                vidCursor.element = null
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                onVideoListLoaded.invoke(vidItems)
+            }finally {
+                val c = vidCursor.element as? Cursor
+                if (c != null && !c.isClosed) {
+                    c.close()
+                    vidCursor.element = null
+                }
             }
         }
         val onFileListLoaded = ScanResultCollector(
@@ -208,7 +209,11 @@ object ContentLoader {
                 val id = cursorz.getLong(_id)
 
                 val contentUri = ContentUris.withAppendedId(
-                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                    when (media_type) {
+                        MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                        MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                        else -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                    },
                     id
                 )
 

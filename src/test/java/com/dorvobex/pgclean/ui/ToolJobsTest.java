@@ -62,6 +62,31 @@ public class ToolJobsTest {
         assertEquals(CleanType.LARGE, cleaning.getIntent().getSerializableExtra(""));
     }
 
+    /** A media store with no files that refuses to list videos, as it does when storage access is denied. */
+    public static class RefusingMediaStore extends android.content.ContentProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (uri.getPath().contains("/video/")) {
+                throw new SecurityException("storage access denied");
+            }
+            return new android.database.MatrixCursor(new String[0]);
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] selectionArgs) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) { return 0; }
+    }
+
+    @Test
+    public void largeFilesStillListWhenVideosCannotBeRead() throws Exception {
+        org.robolectric.Robolectric.setupContentProvider(RefusingMediaStore.class, android.provider.MediaStore.AUTHORITY);
+        RipplefActivity large = Screens.open(RipplefActivity.class, null);
+        Screens.run(11_000);
+        assertEquals("the header and the three groups", 4, large.getRecyclerView().getAdapter().getItemCount());
+    }
+
     @Test
     public void emptyFoldersGoOnToCleaning() throws Exception {
         Activity cleaning = next(Screens.open(PuzzleiActivity.class, null), b -> ((PuzzleBinding) b).glimpse7);
