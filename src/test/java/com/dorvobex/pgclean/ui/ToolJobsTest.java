@@ -83,7 +83,10 @@ public class ToolJobsTest {
     public void largeFilesStillListWhenVideosCannotBeRead() throws Exception {
         org.robolectric.Robolectric.setupContentProvider(RefusingMediaStore.class, android.provider.MediaStore.AUTHORITY);
         RipplefActivity large = Screens.open(RipplefActivity.class, null);
-        Screens.run(11_000);
+        // The media lists hold their result back for three seconds of real time.
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            Screens.run(100);
+        }
         assertEquals("the header and the three groups", 4, large.getRecyclerView().getAdapter().getItemCount());
     }
 
