@@ -84,7 +84,8 @@ public class ToolJobsTest {
         org.robolectric.Robolectric.setupContentProvider(RefusingMediaStore.class, android.provider.MediaStore.AUTHORITY);
         RipplefActivity large = Screens.open(RipplefActivity.class, null);
         // The media lists hold their result back for three seconds of real time.
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10_000;
+                large.getRecyclerView().getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
             Screens.run(100);
         }
         assertEquals("the header and the three groups", 4, large.getRecyclerView().getAdapter().getItemCount());
