@@ -2,7 +2,6 @@ package app.ads;
 
 import android.os.Bundle;
 
-import androidx.activity.u437_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding.BaseViewBindingFragment;
@@ -89,7 +88,7 @@ public final class ActivityActionLambda implements Function0 {
            ScanPopUtils.audioList.clear();
            ScanPopUtils.audioList.addAll(activity.items);
            if (!activity.isFinishing()) {
-             AdDisplayHelper.showInterstitialAd(activity, new u437_2(activity, 8));
+             AdDisplayHelper.showInterstitialAd(activity, new NextStepLambda(activity, 8));
           }
           break;
         }

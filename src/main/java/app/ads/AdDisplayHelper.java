@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.privacysandbox.ads.adservices.java.internal.u470_2;
+import app.ui.ConsentStep;
 
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentInformation;
@@ -63,10 +63,10 @@ public final class AdDisplayHelper {
         if ((mask & 8) != 0) {
             action = null;
         }
-        String názov = StringDecoder.decode(new byte[]{},new byte[]{});
-        String meno = StringDecoder.decode(new byte[]{},new byte[]{});
-        String целевойОбъект = StringDecoder.decode(new byte[]{},new byte[]{});
-        String 功能 = StringDecoder.decode(new byte[]{},new byte[]{});
+        String title = StringDecoder.decode(new byte[]{},new byte[]{});
+        String name = StringDecoder.decode(new byte[]{},new byte[]{});
+        String targetObject = StringDecoder.decode(new byte[]{},new byte[]{});
+        String feature = StringDecoder.decode(new byte[]{},new byte[]{});
         if (PopupState.requesting) {
             if (action != null) {
                 action.invoke();
@@ -124,7 +124,7 @@ public final class AdDisplayHelper {
         @NotNull Function0 onAdDismissed
     ) {
         Intrinsics.checkNotNullParameter(activity,StringDecoder.decode(new byte[]{},new byte[]{}));
-        String стойность = StringDecoder.decode(new byte[]{},new byte[]{});
+        String value = StringDecoder.decode(new byte[]{},new byte[]{});
         if(PurpleAdUtils.isGoogleReady("INTER_AD")){
             if (currentPopup != null) {
                 currentPopup.dismiss();
@@ -180,7 +180,7 @@ public final class AdDisplayHelper {
                 }
             }
         }
-        u470_2 resultCallback = new u470_2(activity, 9, callback);
+        ConsentStep resultCallback = new ConsentStep(activity, 9, callback);
         ArrayList testDeviceIds = new ArrayList<>();
         Context applicationContext = activity.getApplicationContext();
         testDeviceIds.add("TEST-DEVICE-HASHED-ID");
@@ -189,7 +189,7 @@ public final class AdDisplayHelper {
         ConsentRequestParameters requestConfig = new ConsentRequestParameters.Builder()
                 .setTagForUnderAgeOfConsent(false).setConsentDebugSettings(debugConfig).build();
         ConsentInformation consentInformation = manager.consentInformation;
-        u470_2 successCallback = new u470_2(activity, 8, resultCallback);
+        ConsentStep successCallback = new ConsentStep(activity, 8, resultCallback);
         ForwardingCallback failureCallback = new ForwardingCallback(resultCallback, 25);
         consentInformation.requestConsentInfoUpdate(activity, requestConfig, successCallback, failureCallback);
     }

@@ -44,7 +44,7 @@ public final class ViewCallback implements Function1 {
                 boolean bool = ((Boolean) obj).booleanValue();
                 dynamicsActivity.autoStart = bool;
                 AdDisplayHelper.requestPermissionsThenShow(dynamicsActivity, LifecycleOwnerKt.getLifecycleScope(dynamicsActivity), false,
-                        new androidx.activity.u437_2(dynamicsActivity, 11), 4);
+                        new app.ads.NextStepLambda(dynamicsActivity, 11), 4);
                 return unit;
             case 5:
                 LunarActivity lunarActivity = (LunarActivity) target;

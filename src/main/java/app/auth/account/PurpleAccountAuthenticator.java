@@ -18,11 +18,11 @@ public final class PurpleAccountAuthenticator extends AbstractAccountAuthenticat
     /**
      * Used as the package context for the intent built in addAccount.
      */
-    public final Context класс;
+    public final Context context;
 
     public PurpleAccountAuthenticator(Context context) {
         super(context);
-        this.класс = context;
+        this.context = context;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PurpleAccountAuthenticator extends AbstractAccountAuthenticat
         // The bundle holds only KEY_INTENT, so AccountManager starts that page instead of getting
         // an account.
         Bundle result = new Bundle();
-        Intent intent = new Intent(класс, PurpleCcAuthPage.class);
+        Intent intent = new Intent(context, PurpleCcAuthPage.class);
         // The page receives the response so it can report the outcome back through it.
         intent.putExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, response);
         result.putParcelable(AccountManager.KEY_INTENT, intent);

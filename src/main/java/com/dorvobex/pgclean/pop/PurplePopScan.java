@@ -112,7 +112,7 @@ public final class PurplePopScan extends BasePopupView {
             Function1 callback = onScanned;
             ArrayList imageList = ScanPopUtils.imageList;
             Objects.requireNonNull(size);
-            callback.invoke(ScanPopUtils.startProgressAnimator(size, new androidx.activity.u437_2(this, 1)));
+            callback.invoke(ScanPopUtils.startProgressAnimator(size, new app.ads.NextStepLambda(this, 1)));
 
         } catch (Exception e) {
             e.printStackTrace();

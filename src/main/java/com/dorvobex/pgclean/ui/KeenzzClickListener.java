@@ -34,7 +34,7 @@ public final class KeenzzClickListener implements View.OnClickListener {
                 arrayList.clear();
                 arrayList.addAll(enzzActivity.selectedSet);
                 if (kotlin.jvm.internal.Intrinsics.areEqual(enzzActivity.tag, strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdDisplayHelper.showInterstitialAd(enzzActivity, new androidx.activity.u437_2(enzzActivity, 4));
+                    AdDisplayHelper.showInterstitialAd(enzzActivity, new app.ads.NextStepLambda(enzzActivity, 4));
                     return;
                 }
                 Bundle bundle = new Bundle();

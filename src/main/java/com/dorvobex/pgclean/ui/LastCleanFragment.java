@@ -50,7 +50,7 @@ public final class LastCleanFragment extends BaseViewBindingFragment<KeenzFragme
             com.drake.brv.BindingAdapter adapter = com.drake.brv.utils.RecyclerUtilsKt.setup(toolList, new RecyclerBindingLambda(8));
             adapter.setModels(CollectionsKt.listOf(new AppInfoItem(R.mipmap.purple_m_echo, 0, StringDecoder.decode(new byte[]{}, new byte[]{})),
                     new AppInfoItem(R.mipmap.purple_m_bridge, 1, StringDecoder.decode(new byte[]{}, new byte[]{}))));
-            ((KeenzFragmentBinding) this.getBinding()).islandt4.setOnClickListener(new com.google.android.material.datepicker.u236_2(this, 4));
+            ((KeenzFragmentBinding) this.getBinding()).islandt4.setOnClickListener(new callbacks.ScreenClickListener(this, 4));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.u437_2;
+import app.ads.NextStepLambda;
 
 import app.ads.AdDisplayHelper;
 import com.dorvobex.pgclean.bean.CleanType;
@@ -31,7 +31,7 @@ public final class NavClickListener implements View.OnClickListener {
                 break;
             default:
                 if (Intrinsics.areEqual(activity.tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdDisplayHelper.showInterstitialAd(activity, new u437_2(activity, 2));
+                    AdDisplayHelper.showInterstitialAd(activity, new NextStepLambda(activity, 2));
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.BATTERY);

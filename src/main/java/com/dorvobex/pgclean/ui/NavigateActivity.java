@@ -11,7 +11,7 @@ import app.binding.BaseViewBindingActivity;
 import app.binding2.NavigateBinding;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.google.android.material.datepicker.u236_2;
+import callbacks.ScreenClickListener;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.bean.FunctionItem;
@@ -93,7 +93,7 @@ public final class NavigateActivity extends BaseViewBindingActivity {
     @Override // app.binding.BaseViewBindingActivity
     public final void initView() {
         try {
-            ((NavigateBinding) getBinding()).breezeuf2.addOnScrollListener(new androidx.recyclerview.widget.u56f_2(this, 1));
+            ((NavigateBinding) getBinding()).breezeuf2.addOnScrollListener(new callbacks.TitleBarScrollListener(this, 1));
             if (this.category == CleanType.COMPRESS) {
                 Iterator it = com.blankj.utilcode.util.ActivityUtils.getActivityList().iterator();
                 while (it.hasNext()) {
@@ -111,7 +111,7 @@ public final class NavigateActivity extends BaseViewBindingActivity {
             SPUtils writePrefs = SPUtils.getInstance("");
             String writeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             writePrefs.put(writeKey, stored + this.reclaimedBytes);
-            ((NavigateBinding) getBinding()).breezeuf4.setOnClickListener(new u236_2(this, 5));
+            ((NavigateBinding) getBinding()).breezeuf4.setOnClickListener(new ScreenClickListener(this, 5));
         } catch (Exception e2) {
             e2.printStackTrace();
             return;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ads.AdDisplayHelper;
 
-import androidx.activity.u437_2;
+import app.ads.NextStepLambda;
 
 import com.dorvobex.pgclean.bean.CleanType;
 
@@ -37,7 +37,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 int nextMarker = LunarcActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Intrinsics.areEqual(this_apply.tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdDisplayHelper.showInterstitialAd(this_apply, new u437_2(this_apply, 5));
+                    AdDisplayHelper.showInterstitialAd(this_apply, new NextStepLambda(this_apply, 5));
                     return;
                 }
                 Bundle bundle = new Bundle();

@@ -40,7 +40,7 @@ public final class OrbitClickListener implements View.OnClickListener {
         int zeroIndex = OrbitActivity.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(orbitActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (Intrinsics.areEqual(orbitActivity.sourceTag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdDisplayHelper.showInterstitialAd(orbitActivity, new androidx.activity.u437_2(orbitActivity, 6));
+            AdDisplayHelper.showInterstitialAd(orbitActivity, new app.ads.NextStepLambda(orbitActivity, 6));
             return;
         }
         Bundle bundle = new Bundle();

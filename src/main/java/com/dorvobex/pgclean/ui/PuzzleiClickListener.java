@@ -63,7 +63,7 @@ public final class PuzzleiClickListener implements View.OnClickListener {
                 arrayList.clear();
                 arrayList.addAll(puzzleiActivity.selectedItems);
                 if (kotlin.jvm.internal.Intrinsics.areEqual(puzzleiActivity.searchText, strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdDisplayHelper.showInterstitialAd(puzzleiActivity, new androidx.activity.u437_2(puzzleiActivity, 7));
+                    AdDisplayHelper.showInterstitialAd(puzzleiActivity, new app.ads.NextStepLambda(puzzleiActivity, 7));
                     return;
                 }
                 Bundle bundle = new Bundle();

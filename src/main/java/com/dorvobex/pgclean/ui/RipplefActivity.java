@@ -85,8 +85,8 @@ public final class RipplefActivity extends CleanSelectActivity {
     public final void initView() {
         super.initView();
         try {
-            ((RippleActivityBinding2) getBinding()).imageSecond.setOnClickListener(new com.google.android.material.datepicker.u236_2(this, 6));
-            ((RippleActivityBinding2) getBinding()).recyclerView.addOnScrollListener(new androidx.recyclerview.widget.u56f_2(this, 2));
+            ((RippleActivityBinding2) getBinding()).imageSecond.setOnClickListener(new callbacks.ScreenClickListener(this, 6));
+            ((RippleActivityBinding2) getBinding()).recyclerView.addOnScrollListener(new callbacks.TitleBarScrollListener(this, 2));
             TextView textView = ((RippleActivityBinding2) getBinding()).textView;
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

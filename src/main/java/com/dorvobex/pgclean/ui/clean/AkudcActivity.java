@@ -15,7 +15,7 @@ import app.binding.BaseViewBindingActivity;
 import app.binding.RecyclerBindingLambda;
 import app.binding2.CleanScanBinding;
 
-import com.google.android.material.datepicker.u236_2;
+import callbacks.ScreenClickListener;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.bean.FileGroupItem;
@@ -123,7 +123,7 @@ public final class AkudcActivity extends BaseViewBindingActivity {
     @Override
     public final void initView() {
         try {
-            ((CleanScanBinding) getBinding()).image2.setOnClickListener(new u236_2(this, 7));
+            ((CleanScanBinding) getBinding()).image2.setOnClickListener(new ScreenClickListener(this, 7));
             List emptyToolList = CleanToolCatalog.getEmptyToolList();
             RecyclerView kite7 = ((CleanScanBinding) getBinding()).list;
             Intrinsics.checkNotNullExpressionValue(kite7, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,13 +4,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u56f_2;
+import callbacks.TitleBarScrollListener;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.CleanSelectActivity;
 import app.binding2.RippleActivityBinding;
 
-import com.google.android.material.datepicker.u236_2;
+import callbacks.ScreenClickListener;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.utils.ScanPopUtils;
@@ -47,8 +47,8 @@ public final class RippleActivity extends CleanSelectActivity {
     public final void initView() {
         super.initView();
         try {
-            ((RippleActivityBinding) getBinding()).image2.setOnClickListener(new u236_2(this, 8));
-            ((RippleActivityBinding) getBinding()).list.addOnScrollListener(new u56f_2(this, 3));
+            ((RippleActivityBinding) getBinding()).image2.setOnClickListener(new ScreenClickListener(this, 8));
+            ((RippleActivityBinding) getBinding()).list.addOnScrollListener(new TitleBarScrollListener(this, 3));
             TextView textView = ((RippleActivityBinding) getBinding()).text;
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

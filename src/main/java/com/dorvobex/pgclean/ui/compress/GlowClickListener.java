@@ -58,7 +58,7 @@ public final class GlowClickListener implements View.OnClickListener {
 
                 ScanPopUtils.showScanPop(activity, clType, clLunar, true,
                         new ViewCallback(activity, 4),
-                        new androidx.activity.u437_2(activity, 9));
+                        new app.ads.NextStepLambda(activity, 9));
 
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveMediaCoroutine(activity, null));
 

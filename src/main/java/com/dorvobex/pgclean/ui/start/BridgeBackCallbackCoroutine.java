@@ -36,7 +36,7 @@ public final class BridgeBackCallbackCoroutine extends SuspendLambda implements 
          ResultKt.throwOnFailure(obj);
          BridgeActivity bridgeActivity1 = this.bridgeActivity;
          BridgeActivity bridgeActivity2 = bridgeActivity1;
-         androidx.activity.u437_2 runnable = new androidx.activity.u437_2(bridgeActivity2, 10);
+         app.ads.NextStepLambda runnable = new app.ads.NextStepLambda(bridgeActivity2, 10);
          AdDisplayHelper.showInterstitialAd(this.bridgeActivity, runnable);
          return Unit.INSTANCE;
       }

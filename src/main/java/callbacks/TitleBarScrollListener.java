@@ -1,9 +1,10 @@
-package androidx.recyclerview.widget;
+package callbacks;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvobex.pgclean.ui.NavigateActivity;
 import com.dorvobex.pgclean.ui.RipplefActivity;
@@ -17,11 +18,11 @@ import app.binding2.RippleActivityBinding2;
  * A screen's list scrolls under its title bar, whose background shows as the list scrolls down,
  * fully after the screen's distance; {@code kind} selects the screen (1 result, 2 large files, 3 junk clean).
  */
-public final class u56f_2 extends RecyclerView.OnScrollListener {
+public final class TitleBarScrollListener extends RecyclerView.OnScrollListener {
     public final Object target;
     public final int kind;
 
-    public u56f_2(Object target, int kind) {
+    public TitleBarScrollListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package androidx.privacysandbox.ads.adservices.java.internal;
+package app.ui;
 
 import android.app.Activity;
 
@@ -7,8 +7,6 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.ads.AdDisplayHelper;
-import app.ui.ConsentListener;
-import app.ui.ConsentManager;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,14 +15,14 @@ import kotlin.jvm.functions.Function1;
  * 9: consent is gathered: where ads may be requested the full-screen ads start loading,
  * then {@code next} (a Function1, may be null) gets whether the consent update failed.
  */
-public final class u470_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class ConsentStep implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final Object target;
     public final int kind;
     public final Object next;
     /** Set when the consent information could not be updated. */
     public boolean failed;
 
-    public u470_2(Object target, int kind, Object next) {
+    public ConsentStep(Object target, int kind, Object next) {
         this.target = target;
         this.kind = kind;
         this.next = next;
@@ -32,13 +30,13 @@ public final class u470_2 implements ConsentInformation.OnConsentInfoUpdateSucce
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        Ѱ();
+        proceed();
     }
 
-    public void Ѱ() {
+    public void proceed() {
         Activity activity = (Activity) target;
         if (kind == 8) {
-            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentListener((u470_2) next));
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentListener((ConsentStep) next));
             return;
         }
         boolean canRequestAds = ConsentManager.instance.consentInformation.canRequestAds();

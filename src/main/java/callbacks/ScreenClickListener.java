@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package callbacks;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,11 +14,11 @@ import kotlin.Unit;
  * 4: the Me tab's button opens the junk clean, through the storage permission as the Home tab's does.
  * 7: the junk scan, whose back key is off, closes. Others: back.
  */
-public final class u236_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public u236_2(Object target, int kind) {
+    public ScreenClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.ads;
 
 import android.animation.ValueAnimator;
 import android.os.Bundle;
@@ -30,11 +30,11 @@ import strings.StringDecoder;
  * What runs once an interstitial is over or a step has ended, per screen; {@code kind} selects it.
  * Each screen goes on the way its caller goes when it shows no ad.
  */
-public final class u437_2 implements Function0 {
+public final class NextStepLambda implements Function0 {
     public final Object target;
     public final int kind;
 
-    public u437_2(Object target, int kind) {
+    public NextStepLambda(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
