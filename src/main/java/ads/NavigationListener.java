@@ -8,7 +8,7 @@ import com.dorvobex.pgclean.DynamicActivity;
 import com.dorvobex.pgclean.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.binding2.DynamicActivityBinding;
+import app.databinding.DynamicActivityBinding;
 
 /**
  * The bottom bar's tabs turn the main screen's pages: Home, Tools, Me.

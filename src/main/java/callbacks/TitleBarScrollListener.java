@@ -10,9 +10,9 @@ import com.dorvobex.pgclean.ui.NavigateActivity;
 import com.dorvobex.pgclean.ui.RipplefActivity;
 import com.dorvobex.pgclean.ui.clean.RippleActivity;
 
-import app.binding2.NavigateBinding;
-import app.binding2.RippleActivityBinding;
-import app.binding2.RippleActivityBinding2;
+import app.databinding.NavigateBinding;
+import app.databinding.RippleActivityBinding;
+import app.databinding.ActivityRipplefBinding;
 
 /**
  * A screen's list scrolls under its title bar, whose background shows as the list scrolls down,
@@ -36,7 +36,7 @@ public final class TitleBarScrollListener extends RecyclerView.OnScrollListener 
         } else if (kind == 2) {
             RipplefActivity activity = (RipplefActivity) target;
             activity.pendingCount += dy;
-            fade(((RippleActivityBinding2) activity.getBinding()).layoutThird, activity.pendingCount, activity.maxSize);
+            fade(((ActivityRipplefBinding) activity.getBinding()).layoutThird, activity.pendingCount, activity.maxSize);
         } else {
             RippleActivity activity = (RippleActivity) target;
             activity.pendingCount += dy;

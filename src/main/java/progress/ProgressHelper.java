@@ -4,7 +4,7 @@ import com.dorvobex.pgclean.bean.ScanStatusItem;
 import com.dorvobex.pgclean.ui.clean.AkudcActivity;
 import com.drake.brv.utils.RecyclerUtilsKt;
 
-import app.binding2.CleanScanBinding;
+import app.databinding.CleanScanBinding;
 
 /**
  * On the main thread: a junk-scan step takes its new status ("0" waiting, "1" scanning, "2" done)

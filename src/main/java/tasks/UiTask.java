@@ -3,7 +3,7 @@ package tasks;
 import com.dorvobex.pgclean.ui.PuzzleiActivity;
 import com.drake.brv.utils.RecyclerUtilsKt;
 
-import app.binding2.PuzzleBinding;
+import app.databinding.PuzzleBinding;
 
 /**
  * On the main thread, after the empty-folder scan: the header shows how many were found and the

@@ -21,7 +21,7 @@ import com.dorvobex.pgclean.ui.start.DynamicsActivity;
 
 import app.animation.AnimationEndHandler;
 import app.binding.BaseViewBindingActivity;
-import app.binding2.DynamicsActivityBinding;
+import app.databinding.DynamicsActivityBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import strings.StringDecoder;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdDisplayHelper;
 import app.binding.CleanSelectActivity;
-import app.binding2.HeadScanBinding;
+import app.databinding.HeadScanBinding;
 import formatter.FileSizeFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import ads.MainPagerAdapter;
 import ads.NavigationListener;
 import app.binding.BaseViewBindingActivity;
-import app.binding2.DynamicActivityBinding;
+import app.databinding.DynamicActivityBinding;
 
 import com.dorvobex.pgclean.ui.LastCleanFragment;
 import com.dorvobex.pgclean.ui.ScanFragment;

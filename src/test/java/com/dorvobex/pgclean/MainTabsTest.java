@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.binding2.DynamicActivityBinding;
+import app.databinding.DynamicActivityBinding;
 
 /** The main screen's tabs: the bottom bar turns them, and each tile or entry opens its tool. */
 @RunWith(RobolectricTestRunner.class)

@@ -9,8 +9,8 @@ import android.view.Menu;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.binding2.DynamicActivityBinding;
-import app.binding2.HarvestActivityBinding;
+import app.databinding.DynamicActivityBinding;
+import app.databinding.HarvestActivityBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

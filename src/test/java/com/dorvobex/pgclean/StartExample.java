@@ -11,8 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.binding2.ActivityHarvestnbBinding;
-import app.binding2.DynamicActivityBinding;
+import app.databinding.ActivityHarvestnbBinding;
+import app.databinding.DynamicActivityBinding;
 
 /**
  * The README's start: launches the splash as the host does and goes the way a first-run user goes,

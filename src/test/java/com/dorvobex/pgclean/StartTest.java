@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.binding2.ActivityHarvestnbBinding;
-import app.binding2.DynamicActivityBinding;
+import app.databinding.ActivityHarvestnbBinding;
+import app.databinding.DynamicActivityBinding;
 
 /** The start: splash (consent, open ad), the first-run welcome, then the main screen with its three pages. */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.drake.brv.BindingAdapter.BindingViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.binding2.MineItemBinding;
+import app.databinding.MineItemBinding;
 import com.drake.brv.item.ItemBind;
 import strings.StringDecoder;
 import com.blankj.utilcode.util.Utils;

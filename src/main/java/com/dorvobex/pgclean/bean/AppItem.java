@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.drake.brv.BindingAdapter;
 
-import app.binding2.ProcessItemBinding;
+import app.databinding.ProcessItemBinding;
 
 import coil.Coil;
 import coil.ImageLoader;

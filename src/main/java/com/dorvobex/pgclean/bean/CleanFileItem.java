@@ -14,8 +14,8 @@ import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 
-import app.binding2.CleanItemBinding;
-import app.binding2.EmptyLayoutBinding;
+import app.databinding.CleanItemBinding;
+import app.databinding.EmptyLayoutBinding;
 
 import java.io.File;
 import java.util.ArrayList;

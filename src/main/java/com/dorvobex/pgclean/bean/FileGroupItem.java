@@ -9,7 +9,7 @@ import androidx.databinding.BaseObservable;
 import com.drake.brv.BindingAdapter;
 import com.dorvobex.pgclean.R;
 
-import app.binding2.GroupLayoutBinding;
+import app.databinding.GroupLayoutBinding;
 
 import java.util.List;
 

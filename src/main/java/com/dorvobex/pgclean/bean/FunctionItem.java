@@ -11,9 +11,9 @@ import com.drake.brv.BindingAdapter;
 
 import com.dorvobex.pgclean.R;
 
-import app.binding2.ItemResultLayoutBinding;
-import app.binding2.ToolsLayoutBinding;
-import app.binding2.HomeItemBinding;
+import app.databinding.ItemResultLayoutBinding;
+import app.databinding.ToolsLayoutBinding;
+import app.databinding.HomeItemBinding;
 
 import strings.StringDecoder;
 

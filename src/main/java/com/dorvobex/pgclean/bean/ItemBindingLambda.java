@@ -18,9 +18,9 @@ import java.io.File;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import app.binding2.HeadHomeLayoutBinding;
-import app.binding2.PurpleItemCompressBinding;
-import app.binding2.TTitleLayoutBinding;
+import app.databinding.HeadHomeLayoutBinding;
+import app.databinding.PurpleItemCompressBinding;
+import app.databinding.TTitleLayoutBinding;
 import formatter.FileSizeFormatter;
 import kotlin.jvm.functions.Function1;
 import com.drake.brv.annotaion.DividerOrientation;

@@ -1,6 +1,6 @@
 package com.dorvobex.pgclean.bean;
 
-import app.binding2.DeviceItemBinding;
+import app.databinding.DeviceItemBinding;
 
 import com.drake.brv.item.ItemBind;
 

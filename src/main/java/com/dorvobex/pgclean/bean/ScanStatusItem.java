@@ -14,8 +14,8 @@ import com.drake.brv.BindingAdapter;
 
 import com.dorvobex.pgclean.R;
 
-import app.binding2.BatteryItemBinding;
-import app.binding2.CleanScanItemBinding;
+import app.databinding.BatteryItemBinding;
+import app.databinding.CleanScanItemBinding;
 
 import strings.StringDecoder;
 

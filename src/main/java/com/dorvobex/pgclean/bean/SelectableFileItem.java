@@ -10,7 +10,7 @@ import com.drake.brv.BindingAdapter.BindingViewHolder;
 import com.dorvobex.pgclean.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.binding2.TikItemBinding;
+import app.databinding.TikItemBinding;
 import formatter.FileSizeFormatter;
 import com.drake.brv.item.ItemBind;
 import strings.StringDecoder;

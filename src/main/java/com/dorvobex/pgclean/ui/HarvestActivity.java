@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingActivity;
 import app.binding.RecyclerBindingLambda;
-import app.binding2.HarvestActivityBinding;
+import app.databinding.HarvestActivityBinding;
 
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;

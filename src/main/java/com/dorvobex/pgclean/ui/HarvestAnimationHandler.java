@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui;
 import android.animation.ValueAnimator;
 
 import app.binding.BaseViewBindingActivity;
-import app.binding2.HarvestActivityBinding;
+import app.databinding.HarvestActivityBinding;
 import battery.BatteryLevelReader;
 
 import com.dorvobex.pgclean.R;

@@ -33,7 +33,7 @@ import coil.ImageLoader;
 import coil.RealImageLoader;
 import coil.request.ImageRequest;
 import kotlin.Unit;
-import app.binding2.HeadResultBinding;
+import app.databinding.HeadResultBinding;
 import formatter.FileSizeFormatter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

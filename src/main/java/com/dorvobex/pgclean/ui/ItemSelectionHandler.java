@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RecyclerBindingLambda;
-import app.binding2.KeenzzActivityBinding;
+import app.databinding.KeenzzActivityBinding;
 
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.SelectableFileItem;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingActivity;
-import app.binding2.KeenzzActivityBinding;
+import app.databinding.KeenzzActivityBinding;
 
 import app.ui.ViewCallback;
 

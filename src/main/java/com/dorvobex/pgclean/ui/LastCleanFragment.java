@@ -16,7 +16,7 @@ import com.dorvobex.pgclean.bean.AppInfoItem;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import formatter.FileSizeFormatter;
 import strings.StringDecoder;
-import app.binding2.KeenzFragmentBinding;
+import app.databinding.KeenzFragmentBinding;
 
 public final class LastCleanFragment extends BaseViewBindingFragment<KeenzFragmentBinding> {
 

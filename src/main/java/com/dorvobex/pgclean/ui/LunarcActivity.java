@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingActivity;
 import app.binding.RecyclerBindingLambda;
-import app.binding2.ActivityLunarcBinding;
+import app.databinding.ActivityLunarcBinding;
 
 import app.ui.ViewCallback;
 

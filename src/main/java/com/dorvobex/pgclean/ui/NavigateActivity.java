@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ads.ActivityActionLambda;
 import app.binding.BaseViewBindingActivity;
-import app.binding2.NavigateBinding;
+import app.databinding.NavigateBinding;
 
 import com.blankj.utilcode.util.SPUtils;
 import callbacks.ScreenClickListener;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingActivity;
-import app.binding2.ActivityOrbitBinding;
+import app.databinding.ActivityOrbitBinding;
 
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;

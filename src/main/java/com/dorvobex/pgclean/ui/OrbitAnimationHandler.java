@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.ActivityOrbitBinding;
+import app.databinding.ActivityOrbitBinding;
 
 import com.dorvobex.pgclean.utils.ScanPopUtils;
 

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ads.AdDisplayHelper;
 import app.binding.BaseViewBindingActivity;
-import app.binding2.PuzzleBinding2;
+import app.databinding.ActivityPuzzleBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dorvobex.pgclean.bean.CleanFileItem;
@@ -33,7 +33,7 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
 
     @Override // app.binding.BaseViewBindingActivity
     public final ViewBinding createBinding() {
-        PuzzleBinding2 inflate = PuzzleBinding2.inflate(getLayoutInflater());
+        ActivityPuzzleBinding inflate = ActivityPuzzleBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
@@ -43,10 +43,10 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
         long j = 0L;
         try {
             AdDisplayHelper.initConsent(this);
-            TextView textView = ((PuzzleBinding2) getBinding()).quiver2.candle5;
+            TextView textView = ((ActivityPuzzleBinding) getBinding()).quiver2.candle5;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.animator = ScanPopUtils.startProgressAnimator(textView, new PuzzleActivityAction(this, 0));
-            ((PuzzleBinding2) getBinding()).quiver2.candle6.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((ActivityPuzzleBinding) getBinding()).quiver2.candle6.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             CleanType cleanType = this.category;
             switch (cleanType == null ? -1 : CategorySwitchMap.$SwitchMap$com$purple$pgclean$bean$CleanType[cleanType.ordinal()]) {
                 case 1:
@@ -77,7 +77,7 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
                     break;
             }
             // Start the Lottie animation
-            LottieAnimationView lottieAnimationView = ((PuzzleBinding2) getBinding()).quiver2.candle3;
+            LottieAnimationView lottieAnimationView = ((ActivityPuzzleBinding) getBinding()).quiver2.candle3;
             lottieAnimationView.playAnimation();
         } catch (Exception e) {
             e.printStackTrace();

@@ -7,7 +7,7 @@ import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import app.binding.RecyclerBindingLambda;
 import kotlin.Unit;
-import app.binding2.PuzzleBinding;
+import app.databinding.PuzzleBinding;
 import kotlin.jvm.functions.Function2;
 import com.drake.brv.utils.RecyclerUtilsKt;
 import strings.StringDecoder;

@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.HarvestFragmentBinding;
+import app.databinding.HarvestFragmentBinding;
 import com.dorvobex.pgclean.R;
 
 public final class PuzzleSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {

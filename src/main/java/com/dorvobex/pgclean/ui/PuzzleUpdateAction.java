@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import strings.StringDecoder;
 import tasks.UiTask;
-import app.binding2.PuzzleBinding;
+import app.databinding.PuzzleBinding;
 
 public final class PuzzleUpdateAction implements Function1 {
     public final int type;

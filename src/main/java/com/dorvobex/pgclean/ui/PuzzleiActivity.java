@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingActivity;
-import app.binding2.PuzzleBinding;
+import app.databinding.PuzzleBinding;
 
 import com.dorvobex.pgclean.bean.CleanType;
 import com.dorvobex.pgclean.utils.ContentLoader;

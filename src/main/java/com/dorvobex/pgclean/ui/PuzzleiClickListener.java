@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdDisplayHelper;
-import app.binding2.PuzzleBinding;
+import app.databinding.PuzzleBinding;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanType;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.CleanSelectActivity;
-import app.binding2.RippleActivityBinding2;
+import app.databinding.ActivityRipplefBinding;
 import com.dorvobex.pgclean.R;
 import com.dorvobex.pgclean.bean.CleanFileItem;
 import com.dorvobex.pgclean.bean.CleanType;
@@ -30,7 +30,7 @@ public final class RipplefActivity extends CleanSelectActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        RippleActivityBinding2 inflate = RippleActivityBinding2.inflate(getLayoutInflater());
+        ActivityRipplefBinding inflate = ActivityRipplefBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
@@ -38,8 +38,8 @@ public final class RipplefActivity extends CleanSelectActivity {
     @Override
     public final void updateUi() {
         this.selectAll = this.selectedItems.size() == this.selectedCount;
-        ((RippleActivityBinding2) getBinding()).imageFirst.setImageResource(this.selectAll ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
-        TextView textView = ((RippleActivityBinding2) getBinding()).textView;
+        ((ActivityRipplefBinding) getBinding()).imageFirst.setImageResource(this.selectAll ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
+        TextView textView = ((ActivityRipplefBinding) getBinding()).textView;
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterator it = this.selectedItems.iterator();
@@ -50,21 +50,21 @@ public final class RipplefActivity extends CleanSelectActivity {
         sb.append(FileSizeFormatter.format(this, j));
         sb.append(')');
         textView.setText(sb.toString());
-        RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((ActivityRipplefBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
     }
 
     @Override // app.binding.CleanSelectActivity
     public final LinearLayout getSelectAllLayout() {
-        LinearLayout linearLayout = ((RippleActivityBinding2) getBinding()).layoutSecond;
+        LinearLayout linearLayout = ((ActivityRipplefBinding) getBinding()).layoutSecond;
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return linearLayout;
     }
 
     @Override // app.binding.CleanSelectActivity
     public final RecyclerView getRecyclerView() {
-        RecyclerView recyclerView = ((RippleActivityBinding2) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((ActivityRipplefBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return recyclerView;
     }
@@ -76,7 +76,7 @@ public final class RipplefActivity extends CleanSelectActivity {
 
     @Override // app.binding.CleanSelectActivity
     public final TextView getActionButton() {
-        TextView textView = ((RippleActivityBinding2) getBinding()).textView;
+        TextView textView = ((ActivityRipplefBinding) getBinding()).textView;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return textView;
     }
@@ -85,9 +85,9 @@ public final class RipplefActivity extends CleanSelectActivity {
     public final void initView() {
         super.initView();
         try {
-            ((RippleActivityBinding2) getBinding()).imageSecond.setOnClickListener(new callbacks.ScreenClickListener(this, 6));
-            ((RippleActivityBinding2) getBinding()).recyclerView.addOnScrollListener(new callbacks.TitleBarScrollListener(this, 2));
-            TextView textView = ((RippleActivityBinding2) getBinding()).textView;
+            ((ActivityRipplefBinding) getBinding()).imageSecond.setOnClickListener(new callbacks.ScreenClickListener(this, 6));
+            ((ActivityRipplefBinding) getBinding()).recyclerView.addOnScrollListener(new callbacks.TitleBarScrollListener(this, 2));
+            TextView textView = ((ActivityRipplefBinding) getBinding()).textView;
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Iterator it = this.selectedItems.iterator();
@@ -99,7 +99,7 @@ public final class RipplefActivity extends CleanSelectActivity {
             sb.append(')');
             textView.setText(sb.toString());
             ArrayList arrayList = ScanPopUtils.imageList;
-            ConstraintLayout candle1 = ((RippleActivityBinding2) getBinding()).footer.candle1;
+            ConstraintLayout candle1 = ((ActivityRipplefBinding) getBinding()).footer.candle1;
             Intrinsics.checkNotNullExpressionValue(candle1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ScanPopUtils.showScanPop(this, CleanType.LARGE, candle1, !Intrinsics.areEqual(this.tip, StringDecoder.decode(new byte[]{}, new byte[]{})), new ActivityCallback(this, 0), new ActivityInitializer(5));
             ContentLoader.INSTANCE.scanAll(this, LifecycleOwnerKt.getLifecycleScope(this), new ActivityCallback(this, 1));

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ads.AdDisplayHelper;
 import app.binding.BaseViewBindingFragment;
-import app.binding2.HarvestFragmentBinding;
+import app.databinding.HarvestFragmentBinding;
 import com.drake.brv.layoutmanager.HoverGridLayoutManager;
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import com.dorvobex.pgclean.bean.ItemBindingLambda;

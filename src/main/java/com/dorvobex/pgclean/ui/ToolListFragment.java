@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorvobex.pgclean.bean.CleanToolCatalog;
 import app.binding.BaseViewBindingFragment;
-import app.binding2.FragmentPuzzleitBinding;
+import app.databinding.FragmentPuzzleitBinding;
 import com.drake.brv.utils.RecyclerUtilsKt;
 
 import java.util.List;

@@ -40,9 +40,9 @@ import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.AdDisplayHelper;
-import app.binding2.GlowBinding;
-import app.binding2.LunarActivityBinding;
-import app.binding2.NavigateBinding;
+import app.databinding.GlowBinding;
+import app.databinding.LunarActivityBinding;
+import app.databinding.NavigateBinding;
 import kotlin.Unit;
 
 /** Cleaning and the result screen, compressing a picture, and the interstitial with its countdown. */
@@ -137,7 +137,7 @@ public class ResultAndAdsTest {
         assertEquals(1, picker(compress, 1).items.size());
         ((LunarActivityBinding) compress.getBinding()).pager.setCurrentItem(0, false);
         Screens.run(300);
-        ((app.binding2.KeenFragmentBinding) pictures.getBinding()).list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content).performClick();
+        ((app.databinding.KeenFragmentBinding) pictures.getBinding()).list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content).performClick();
         GlowActivity glow = (GlowActivity) Screens.next(compress, 10_000);
         Screens.run(300);
         GlowBinding binding = (GlowBinding) glow.getBinding();

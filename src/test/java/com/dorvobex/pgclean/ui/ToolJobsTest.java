@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.Function;
 
 import app.binding.BaseViewBindingActivity;
-import app.binding2.ActivityLunarcBinding;
-import app.binding2.ActivityOrbitBinding;
-import app.binding2.HarvestActivityBinding;
-import app.binding2.PuzzleBinding;
+import app.databinding.ActivityLunarcBinding;
+import app.databinding.ActivityOrbitBinding;
+import app.databinding.HarvestActivityBinding;
+import app.databinding.PuzzleBinding;
 
 /** Each tool as a user goes through it: its scan, its list, and on to the cleaning and the result. */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import app.animation.AnimationEndHandler;
 import app.animation.StartAnimationsTask;
 import app.binding.BaseViewBindingActivity;
 import app.binding.RecyclerBindingLambda;
-import app.binding2.CleanScanBinding;
+import app.databinding.CleanScanBinding;
 
 import callbacks.ScreenClickListener;
 import com.dorvobex.pgclean.bean.CleanFileItem;

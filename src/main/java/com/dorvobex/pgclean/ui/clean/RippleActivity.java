@@ -8,7 +8,7 @@ import callbacks.TitleBarScrollListener;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.CleanSelectActivity;
-import app.binding2.RippleActivityBinding;
+import app.databinding.RippleActivityBinding;
 
 import callbacks.ScreenClickListener;
 import com.dorvobex.pgclean.R;

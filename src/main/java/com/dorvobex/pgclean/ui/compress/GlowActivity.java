@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingActivity;
-import app.binding2.GlowBinding;
+import app.databinding.GlowBinding;
 
 import coil.Coil;
 import coil.ImageLoader;

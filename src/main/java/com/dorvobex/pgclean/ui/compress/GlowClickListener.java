@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding2.GlowBinding;
+import app.databinding.GlowBinding;
 import app.ui.ViewCallback;
 
 import com.dorvobex.pgclean.bean.CleanType;

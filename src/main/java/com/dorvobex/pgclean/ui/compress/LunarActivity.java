@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import adapter.TabPagerAdapter;
 import app.binding.BaseViewBindingActivity;
-import app.binding2.LunarActivityBinding;
+import app.databinding.LunarActivityBinding;
 import app.ui.ViewCallback;
 
 import com.dorvobex.pgclean.bean.CleanType;

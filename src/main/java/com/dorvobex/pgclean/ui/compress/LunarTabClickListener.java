@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dorvobex.pgclean.R;
 
-import app.binding2.LunarActivityBinding;
+import app.databinding.LunarActivityBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.binding.BaseViewBindingActivity;
 import app.binding.RecyclerBindingLambda;
-import app.binding2.BridgeActivityBinding;
+import app.databinding.BridgeActivityBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;

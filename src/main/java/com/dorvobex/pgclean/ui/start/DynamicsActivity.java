@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ads.AdDisplayHelper;
 import app.binding.BaseViewBindingActivity;
-import app.binding2.DynamicsActivityBinding;
+import app.databinding.DynamicsActivityBinding;
 import app.ui.ViewCallback;
 import strings.StringDecoder;
 

@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui.start;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.BaseViewBindingActivity;
-import app.binding2.ActivityHarvestnbBinding;
+import app.databinding.ActivityHarvestnbBinding;
 
 /**
  * The first-run welcome: skip to the main screen, or run the short first scan.

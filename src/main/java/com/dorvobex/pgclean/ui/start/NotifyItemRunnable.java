@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvobex.pgclean.bean.LoadingStatusItem;
 
-import app.binding2.BridgeActivityBinding;
+import app.databinding.BridgeActivityBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.binding.BaseViewBindingFragment;
 import app.binding.RecyclerBindingLambda;
-import app.binding2.KeenFragmentBinding;
+import app.databinding.KeenFragmentBinding;
 import kotlin.Unit;
 import strings.StringDecoder;
 
