@@ -81,7 +81,7 @@ public final class AdDisplayHelper {
 
             if (
                 notePermission &&
-                Build.VERSION.SDK_INT >= 34
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
             ) {
 
                 if (PopupState.popup != null) {

@@ -41,7 +41,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 // Android 11+ asks the user to confirm the delete; the result comes back in onActivityResult
-                if (Build.VERSION.SDK_INT >= 30 && !activity.selectedItems.isEmpty()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !activity.selectedItems.isEmpty()) {
                     ScanPopUtils.videoList.clear();
                     HashSet hashSet = activity.selectedItems;
                     CleanSelectActivity activity2 = activity;

@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 public final class DeferredTask implements Runnable {
     public final int kind;
-    public final FooterBinding manager;
+    public final TokenNotifier manager;
     public final long timestamp;
     public final String token;
 
-    public DeferredTask(FooterBinding footerBinding, long timestamp, String token, int kind) {
+    public DeferredTask(TokenNotifier notifier, long timestamp, String token, int kind) {
         this.kind = kind;
-        this.manager = footerBinding;
+        this.manager = notifier;
         this.timestamp = timestamp;
         this.token = token;
     }
@@ -18,17 +18,17 @@ public final class DeferredTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.kind;
-        FooterBinding footerBinding = this.manager;
+        TokenNotifier notifier = this.manager;
         switch (i) {
             case 0:
                 // Re-posts the same work on the host's executor as kind 1.
-                Executor executor = footerBinding.host.executor;
+                Executor executor = notifier.host.executor;
                 String tokenValue = this.token;
                 long time = this.timestamp;
-                executor.execute(new DeferredTask(footerBinding, time, tokenValue, 1));
+                executor.execute(new DeferredTask(notifier, time, tokenValue, 1));
                 return;
             default:
-                InstallationManager installationManager = footerBinding.installationManager;
+                InstallationManager installationManager = notifier.installationManager;
                 TokenState tokenState = installationManager.tokenState;
                 if (tokenState == null || !tokenState.finished.get()) {
                     installationManager.callbacks.listener.notifyToken(this.timestamp, this.token);

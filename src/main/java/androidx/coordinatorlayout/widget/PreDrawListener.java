@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.footer.FooterBinding;
+import app.fab.FloatingActionButtonImpl;
 import app.transition.TransitionContainerView;
 
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
@@ -23,11 +23,11 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
         switch (this.kind) {
             default:
-                FooterBinding footer = (FooterBinding) this.target;
-                float rotation = footer.targetView.getRotation();
-                if (footer.lastRotation != rotation) {
-                    footer.lastRotation = rotation;
-                    footer.onRotationChanged();
+                FloatingActionButtonImpl button = (FloatingActionButtonImpl) this.target;
+                float rotation = button.targetView.getRotation();
+                if (button.lastRotation != rotation) {
+                    button.lastRotation = rotation;
+                    button.onRotationChanged();
                 }
                 return true;
             case 1:

@@ -40,7 +40,7 @@ public final class PurpleMyApp extends Application {
                 ArrayList mappers = new ArrayList<>();
                 ArrayList keyers = new ArrayList<>();
                 ArrayList decoders = new ArrayList<>();
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     decoders.add(new ImageDecoderDecoder.Factory());
                 } else {
                     decoders.add(new GifDecoder.Factory());

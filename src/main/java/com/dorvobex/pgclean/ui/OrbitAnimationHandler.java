@@ -71,7 +71,7 @@ public final class OrbitAnimationHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(ivFinish,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    ivFinish.setVisibility(8);
+                    ivFinish.setVisibility(View.GONE);
                     return unit;
                 }
         }

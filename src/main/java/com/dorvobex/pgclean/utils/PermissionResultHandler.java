@@ -50,7 +50,7 @@ public final class PermissionResultHandler implements OnPermissionCallback {
         kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getIO();
         DelayedResetCoroutine $this$launch$default$iv = new DelayedResetCoroutine(null);
         BuildersKt.launch(this.lifecycleOwner, dispatchers, CoroutineStart.DEFAULT, $this$launch$default$iv);
-        if (allConfirmed && this.showSettingsPrompt && android.os.Build.VERSION.SDK_INT >= 34) {
+        if (allConfirmed && this.showSettingsPrompt && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             XXPermissions.startPermissionActivity(this.context, permissions);
             BasePopupView popup = app.di.executor.PopupState.popup;
             if (popup != null) {

@@ -90,7 +90,7 @@ public final class ScanJunkFilesCoroutine extends SuspendLambda implements Funct
                     Intrinsics.checkNotNullExpressionValue(appName, StringDecoder.decode(new byte[]{}, 
         new byte[]{}));
                     
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         // Android 11+ - Use MediaStore
                         ArrayList junkFiles = new ArrayList();
                         

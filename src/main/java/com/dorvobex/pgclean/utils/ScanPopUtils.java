@@ -50,7 +50,7 @@ public final class ScanPopUtils {
     public static final void requestStoragePermission(android.content.Context context, kotlin.jvm.functions.Function0 action) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         java.lang.String tag_function = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             com.blankj.utilcode.util.SPUtils.getInstance("").put(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             action.invoke();
         } else {

@@ -4,11 +4,11 @@ package app.installation;
 
 import java.util.concurrent.Executor;
 
-public final class FooterBinding {
+public final class TokenNotifier {
     public final Host host;
     public final InstallationManager installationManager;
 
-    public FooterBinding(Host host, InstallationManager installationManager) {
+    public TokenNotifier(Host host, InstallationManager installationManager) {
         this.host = host;
         this.installationManager = installationManager;
     }
