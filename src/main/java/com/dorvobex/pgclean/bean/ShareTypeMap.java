@@ -4,7 +4,7 @@ package com.dorvobex.pgclean.bean;
  * Ordinal lookup table for switches over {@link CleanType}.
  */
 public abstract class ShareTypeMap {
-    public static final int[] $SwitchMap$com$purple$pgclean$bean$CleanType;
+    public static final int[] BY_CLEAN_TYPE;
 
     static {
         int[] map = new int[CleanType.values().length];
@@ -20,6 +20,6 @@ public abstract class ShareTypeMap {
         try {
             map[CleanType.WHATSAPP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$purple$pgclean$bean$CleanType = map;
+        BY_CLEAN_TYPE = map;
     }
 }

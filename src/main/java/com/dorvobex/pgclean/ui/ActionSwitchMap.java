@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui;
 import com.dorvobex.pgclean.bean.CleanType;
 
 public abstract /* synthetic */ class ActionSwitchMap {
-    public static final int[] $SwitchMap$com$purple$pgclean$bean$CleanType;
+    public static final int[] BY_CLEAN_TYPE;
 
     static {
         int[] iArr = new int[CleanType.values().length];
@@ -23,6 +23,6 @@ public abstract /* synthetic */ class ActionSwitchMap {
             iArr[CleanType.INS.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
-        $SwitchMap$com$purple$pgclean$bean$CleanType = iArr;
+        BY_CLEAN_TYPE = iArr;
     }
 }

@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui;
 import com.dorvobex.pgclean.bean.CleanType;
 
 public abstract class BeanTypeSwitchMap {
-    public static final int[] $SwitchMap$com$purple$pgclean$bean$CleanType;
+    public static final int[] BY_CLEAN_TYPE;
 
     static {
         int[] map = new int[CleanType.values().length];
@@ -25,6 +25,6 @@ public abstract class BeanTypeSwitchMap {
         try {
             map[CleanType.WHATSAPP.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$purple$pgclean$bean$CleanType = map;
+        BY_CLEAN_TYPE = map;
     }
 }

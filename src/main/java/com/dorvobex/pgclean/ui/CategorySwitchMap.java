@@ -3,7 +3,7 @@ package com.dorvobex.pgclean.ui;
 import com.dorvobex.pgclean.bean.CleanType;
 
 public abstract /* synthetic */ class CategorySwitchMap {
-    public static final int[] $SwitchMap$com$purple$pgclean$bean$CleanType;
+    public static final int[] BY_CLEAN_TYPE;
 
     static {
         int[] iArr = new int[CleanType.values().length];
@@ -35,6 +35,6 @@ public abstract /* synthetic */ class CategorySwitchMap {
             iArr[CleanType.WHATSAPP.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
-        $SwitchMap$com$purple$pgclean$bean$CleanType = iArr;
+        BY_CLEAN_TYPE = iArr;
     }
 }

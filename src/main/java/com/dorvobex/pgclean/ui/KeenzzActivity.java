@@ -60,7 +60,7 @@ public final class KeenzzActivity extends BaseViewBindingActivity {
             if (currentType == null) {
                 index = -1;
             } else {
-                index = ActionSwitchMap.$SwitchMap$com$purple$pgclean$bean$CleanType[currentType.ordinal()];
+                index = ActionSwitchMap.BY_CLEAN_TYPE[currentType.ordinal()];
             }
 
             switch (index) {

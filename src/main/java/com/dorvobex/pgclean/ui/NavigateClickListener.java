@@ -26,24 +26,24 @@ public final class NavigateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        final LunarcActivity this_apply = this.activity;
+        final LunarcActivity activity = this.activity;
         switch (i) {
             case 0:
                 int backMarker = LunarcActivity.defaultIndex;
-                Intrinsics.checkNotNullParameter(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                this_apply.onBackPressed();
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                activity.onBackPressed();
                 return;
             default:
                 int nextMarker = LunarcActivity.defaultIndex;
-                Intrinsics.checkNotNullParameter(this_apply, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (Intrinsics.areEqual(this_apply.tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdDisplayHelper.showInterstitialAd(this_apply, new NextStepLambda(this_apply, 5));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (Intrinsics.areEqual(activity.tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdDisplayHelper.showInterstitialAd(activity, new NextStepLambda(activity, 5));
                     return;
                 }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), CleanType.DEVICE);
-                this_apply.finish();
-                this_apply.startTarget(NavigateActivity.class, bundle);
+                activity.finish();
+                activity.startTarget(NavigateActivity.class, bundle);
                 return;
         }
     }

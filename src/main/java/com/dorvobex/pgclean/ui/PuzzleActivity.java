@@ -48,7 +48,7 @@ public final class PuzzleActivity extends BaseViewBindingActivity {
             this.animator = ScanPopUtils.startProgressAnimator(textView, new PuzzleActivityAction(this, 0));
             ((ActivityPuzzleBinding) getBinding()).quiver2.candle6.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             CleanType cleanType = this.category;
-            switch (cleanType == null ? -1 : CategorySwitchMap.$SwitchMap$com$purple$pgclean$bean$CleanType[cleanType.ordinal()]) {
+            switch (cleanType == null ? -1 : CategorySwitchMap.BY_CLEAN_TYPE[cleanType.ordinal()]) {
                 case 1:
                 case 2:
                     Iterator it = ScanPopUtils.imageList.iterator();

@@ -64,7 +64,7 @@ public final class ToolsListHandler implements Function2 {
             default: {
                 BindingAdapter.BindingViewHolder holder = (BindingAdapter.BindingViewHolder) object1;
                 FunctionItem item = (FunctionItem) holder.getModel();
-                int typeIndex = BeanTypeSwitchMap.$SwitchMap$com$purple$pgclean$bean$CleanType[item.shareType.ordinal()];
+                int typeIndex = BeanTypeSwitchMap.BY_CLEAN_TYPE[item.shareType.ordinal()];
                 Context context = holder.context;
                 switch (typeIndex) {
                     case 1:

@@ -8,18 +8,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class FilesWithSelectionQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
-    final ContentResolver $contentResolver;
-    final kotlin.jvm.functions.Function1 $callBack;
+    final ContentResolver contentResolver;
+    final kotlin.jvm.functions.Function1 callBack;
 
     public FilesWithSelectionQuery(ContentResolver contentResolver, kotlin.jvm.functions.Function1 callBack, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$contentResolver = contentResolver;
-        this.$callBack = callBack;
+        this.contentResolver = contentResolver;
+        this.callBack = callBack;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new FilesWithSelectionQuery(this.$contentResolver, this.$callBack, completion);
+        return new FilesWithSelectionQuery(this.contentResolver, this.callBack, completion);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class FilesWithSelectionQuery extends kotlin.coroutines.jvm.interna
                 java.lang.String selection = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
                 java.lang.String[] selectionArgs = new String[0];
                 Uri collection = MediaStore.Files.getContentUri(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ContentResolver contentResolver = this.$contentResolver;
+                ContentResolver contentResolver = this.contentResolver;
 
-                kotlin.jvm.functions.Function1 callback = this.$callBack;
+                kotlin.jvm.functions.Function1 callback = this.callBack;
                 this.label = 1;
                 if (ContentLoader.INSTANCE.readCursorItems(contentResolver.query(collection, null, selection, selectionArgs, strings.StringDecoder.decode(new byte[]{}, new byte[]{})), callback, this) == suspended) {
                     return suspended;

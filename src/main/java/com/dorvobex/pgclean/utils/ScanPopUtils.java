@@ -61,7 +61,7 @@ public final class ScanPopUtils {
         }
     }
 
-    public static final void showScanPop(FragmentActivity activity, com.dorvobex.pgclean.bean.CleanType scanType, androidx.constraintlayout.widget.ConstraintLayout resultContainer, boolean reditOnFinish, kotlin.jvm.functions.Function1 onScanned, kotlin.jvm.functions.Function0 onDismiss) {
+    public static final void showScanPop(FragmentActivity activity, com.dorvobex.pgclean.bean.CleanType scanType, androidx.constraintlayout.widget.ConstraintLayout resultContainer, boolean showAdOnFinish, kotlin.jvm.functions.Function1 onScanned, kotlin.jvm.functions.Function0 onDismiss) {
         java.lang.String tag_FragmentActivity = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)activity, tag_FragmentActivity);
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -80,7 +80,7 @@ public final class ScanPopUtils {
         scanPopConfig.isDismissOnTouchOutside = disabled;
         scanPopConfig.xPopupCallback = new ScanLayoutHolder(resultContainer);
 
-        kotlin.jvm.functions.Function0 scanOnFinish = new ScanFinishAction(reditOnFinish, activity, onDismiss);
+        kotlin.jvm.functions.Function0 scanOnFinish = new ScanFinishAction(showAdOnFinish, activity, onDismiss);
         kotlin.jvm.functions.Function0 dismissAction = scanOnFinish;
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         strings.StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,17 +5,17 @@ public final class ScanSuspendContinuation extends kotlin.coroutines.jvm.interna
     Object L$1;
     int label;
     Object result;
-    final ContentLoader this$0;
+    final ContentLoader loader;
 
     public ScanSuspendContinuation(ContentLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.this$0 = loader;
+        this.loader = loader;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readCursorItems(null, null, this);
+        return this.loader.readCursorItems(null, null, this);
     }
 }

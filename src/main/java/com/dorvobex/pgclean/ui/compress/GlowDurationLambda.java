@@ -18,16 +18,16 @@ import strings.StringDecoder;
 
 public final class GlowDurationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final GlowActivity this$0;
+    final GlowActivity activity;
 
     public GlowDurationLambda(GlowActivity glowActivity, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = glowActivity;
+        this.activity = glowActivity;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new GlowDurationLambda(this.this$0, continuation);
+        return new GlowDurationLambda(this.activity, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class GlowDurationLambda extends SuspendLambda implements Function2
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             int zeroCode = GlowActivity.ZERO_CODE;
-            ValueAnimator animator = this.this$0.animator;
+            ValueAnimator animator = this.activity.animator;
             if (animator != null) {
                 animator.setDuration(2000L);
             }
