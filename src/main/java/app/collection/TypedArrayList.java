@@ -51,6 +51,6 @@ public final class TypedArrayList<T> extends ArrayList<T> {
     }
 
     public T removeAt(int index) {
-        return (T) super.remove(index);
+        return super.remove(index);
     }
 }

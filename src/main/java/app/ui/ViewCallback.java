@@ -77,8 +77,8 @@ public final class ViewCallback implements Function1 {
                     binding.tvFace.setText((CharSequence) StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String[] sizeParts = FileSizeFormatter.formatSize(cleanActivity, cleanActivity.selectedSize);
                     binding.tvContent.setText((CharSequence) (StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + (String) kotlin.collections.ArraysKt.first(sizeParts)
-                            + (String) kotlin.collections.ArraysKt.last(sizeParts)
+                            + kotlin.collections.ArraysKt.first(sizeParts)
+                            + kotlin.collections.ArraysKt.last(sizeParts)
                             + StringDecoder.decode(new byte[]{}, new byte[]{})));
                     binding.tvSize.setText((CharSequence) kotlin.collections.ArraysKt.first(sizeParts));
                     binding.tvUnit.setText((CharSequence) kotlin.collections.ArraysKt.last(sizeParts));

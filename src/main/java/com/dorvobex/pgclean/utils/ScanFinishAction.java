@@ -21,7 +21,7 @@ public final class ScanFinishAction implements kotlin.jvm.functions.Function0 {
         java.lang.String tag_action = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)this.action, tag_action);
         if (this.showAdOnFinish) {
-            app.ads.AdDisplayHelper.showInterstitialAd(this.activity, (kotlin.jvm.functions.Function0)this.action);
+            app.ads.AdDisplayHelper.showInterstitialAd(this.activity, this.action);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -172,7 +172,7 @@ public final class ScanJunkFilesCoroutine extends SuspendLambda implements Funct
                                 java.io.FileFilter filter = pathname -> true;
                                 ArrayList fileList = (ArrayList) FileUtils.listFilesInDirWithFilter(obbDir, filter, false);
                                 
-                                for (Object obj : (ArrayList) fileList) {
+                                for (Object obj : fileList) {
                                     File fileObj = (File) obj;
                                     if (fileObj.canWrite()) {
                                         String pathStr = fileObj.getAbsolutePath();

@@ -44,7 +44,7 @@ public final class ScanPopUtils {
 
         patternValue2Action.addListener(new app.animation.AnimationEndHandler(onScanned, 1));
         patternValue2Action.start();
-        return (android.animation.ValueAnimator)patternValue2Action;
+        return patternValue2Action;
     }
 
     public static final void requestStoragePermission(android.content.Context context, kotlin.jvm.functions.Function0 action) {
@@ -93,7 +93,7 @@ public final class ScanPopUtils {
         scanPopView.popupInfo = scanPopConfig;
         scanPopView.show();
 
-        scanPop = (com.dorvobex.pgclean.pop.PurplePopScan)scanPopView;
+        scanPop = scanPopView;
     }
 
     // Touches the first entry and, for longer lists, the last one
