@@ -11,6 +11,6 @@ public interface EventCallback {
     /**
      * The two State values arrive in the declared order, after the subject.
      */
-    void onEvent(RefreshLayout thatOur,
-                 RefreshState their, RefreshState other);
+    void onEvent(RefreshLayout refreshLayout,
+                 RefreshState oldState, RefreshState newState);
 }

@@ -42,7 +42,7 @@ public final class CleanFileItem implements ItemBind {
     public CleanFileItem(String path, String fileName, long size, Drawable icon, Uri uri, ArrayList list, int i) {
         // set bits of i mark the optional arguments that were left out
         Drawable drawable = (i & 16) != 0 ? null : icon;
-        Uri uri2 = (i & 32) != 0 ? null : uri;
+        Uri itemUri = (i & 32) != 0 ? null : uri;
         List subItemsList = (i & 64) != 0 ? EmptyList.INSTANCE : list;
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -54,7 +54,7 @@ public final class CleanFileItem implements ItemBind {
         this.size = size;
         this.selected = false;
         this.icon = drawable;
-        this.uri = uri2;
+        this.uri = itemUri;
         this.subItems = subItemsList;
     }
 
@@ -79,30 +79,30 @@ public final class CleanFileItem implements ItemBind {
 
         } else if (bindingViewHolder.getItemViewType() == R.layout.purple_item_clean_layout) {
 
-            CleanItemBinding bind2 = CleanItemBinding.bind(bindingViewHolder.itemView);
+            CleanItemBinding bind = CleanItemBinding.bind(bindingViewHolder.itemView);
 
-            Intrinsics.checkNotNullExpressionValue(bind2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(bind, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ImageView imageView2 = bind2.ivSelect;
-            imageView2.setImageResource(this.selected ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
+            ImageView imageView = bind.ivSelect;
+            imageView.setImageResource(this.selected ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
 
-            TextView textView2 = bind2.tvFileName;
-            textView2.setText(this.fileName);
+            TextView nameView = bind.tvFileName;
+            nameView.setText(this.fileName);
 
-            TextView textView3 = bind2.tvSize;
-            Context context = textView3.getContext();
-            textView3.setText(FileSizeFormatter.format(context, this.size));
+            TextView sizeView = bind.tvSize;
+            Context context = sizeView.getContext();
+            sizeView.setText(FileSizeFormatter.format(context, this.size));
 
             Drawable drawable = this.icon;
             if (drawable != null) {
-                ImageView imageView3 = bind2.icon;
+                ImageView iconView = bind.icon;
 
-                Intrinsics.checkNotNullExpressionValue(imageView3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                ImageLoader imageLoader = Coil.imageLoader(imageView3.getContext());
-                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView3.getContext());
+                ImageLoader imageLoader = Coil.imageLoader(iconView.getContext());
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(iconView.getContext());
                 imageRequestBuilder.data(drawable);
-                imageRequestBuilder.target(imageView3);
+                imageRequestBuilder.target(iconView);
                 imageRequestBuilder.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(SizeUtils.dp2px(12.0F))});
                 ImageRequest request = imageRequestBuilder.build();
                 imageLoader.enqueue(request);
@@ -114,56 +114,56 @@ public final class CleanFileItem implements ItemBind {
                             StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
                             StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
                             StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                        ImageView imageView4 = bind2.icon;
-                        Intrinsics.checkNotNullExpressionValue(imageView4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ImageView iconView = bind.icon;
+                        Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         File file = new File(str);
 
-                        ImageLoader imageLoader2 = Coil.imageLoader(imageView4.getContext());
-                        ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(imageView4.getContext());
-                        imageRequestBuilder2.data(file);
-                        imageRequestBuilder2.target(imageView4);
-                        imageRequestBuilder2.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(SizeUtils.dp2px(12.0F))});
-                        ImageRequest request2 = imageRequestBuilder2.build();
-                        imageLoader2.enqueue(request2);
+                        ImageLoader imageLoader = Coil.imageLoader(iconView.getContext());
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(iconView.getContext());
+                        imageRequestBuilder.data(file);
+                        imageRequestBuilder.target(iconView);
+                        imageRequestBuilder.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(SizeUtils.dp2px(12.0F))});
+                        ImageRequest request = imageRequestBuilder.build();
+                        imageLoader.enqueue(request);
                     } else if (StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
                             StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
                             StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
                             StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false) ||
                             StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                        ImageView imageView5 = bind2.icon;
-                        Intrinsics.checkNotNullExpressionValue(imageView5, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ImageView iconView = bind.icon;
+                        Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                        ImageLoader imageLoader3 = Coil.imageLoader(imageView5.getContext());
-                        ImageRequest.Builder imageRequestBuilder3 = new ImageRequest.Builder(imageView5.getContext());
-                        imageRequestBuilder3.data(str);
-                        imageRequestBuilder3.target(imageView5);
-                        imageRequestBuilder3.decoderFactory(new SourceDecoderFactory());
-                        imageRequestBuilder3.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(SizeUtils.dp2px(12.0F))});
-                        ImageRequest request3 = imageRequestBuilder3.build();
-                        imageLoader3.enqueue(request3);
+                        ImageLoader imageLoader = Coil.imageLoader(iconView.getContext());
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(iconView.getContext());
+                        imageRequestBuilder.data(str);
+                        imageRequestBuilder.target(iconView);
+                        imageRequestBuilder.decoderFactory(new SourceDecoderFactory());
+                        imageRequestBuilder.transformations(new RoundedCornersTransformation[]{new RoundedCornersTransformation(SizeUtils.dp2px(12.0F))});
+                        ImageRequest request = imageRequestBuilder.build();
+                        imageLoader.enqueue(request);
                     } else {
-                        ImageView imageView7 = bind2.icon;
-                        Intrinsics.checkNotNullExpressionValue(imageView7, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ImageView iconView = bind.icon;
+                        Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Integer otherFileIcon = R.mipmap.icon_other_file;
-                        ImageLoader imageLoader5 = Coil.imageLoader(imageView7.getContext());
-                        ImageRequest.Builder imageRequestBuilder5 = new ImageRequest.Builder(imageView7.getContext());
-                        imageRequestBuilder5.data(otherFileIcon);
-                        imageRequestBuilder5.target(imageView7);
-                        ImageRequest request5 = imageRequestBuilder5.build();
-                        imageLoader5.enqueue(request5);
+                        ImageLoader imageLoader = Coil.imageLoader(iconView.getContext());
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(iconView.getContext());
+                        imageRequestBuilder.data(otherFileIcon);
+                        imageRequestBuilder.target(iconView);
+                        ImageRequest request = imageRequestBuilder.build();
+                        imageLoader.enqueue(request);
                     }
                 } else {
-                    ImageView imageView8 = bind2.icon;
-                    Intrinsics.checkNotNullExpressionValue(imageView8, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ImageView iconView = bind.icon;
+                    Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     Integer otherFileIcon = R.mipmap.icon_other_file;
-                    ImageLoader imageLoader6 = Coil.imageLoader(imageView8.getContext());
+                    ImageLoader imageLoader = Coil.imageLoader(iconView.getContext());
 
-                    ImageRequest.Builder imageRequestBuilder7 = new ImageRequest.Builder(imageView8.getContext());
-                    imageRequestBuilder7.data(otherFileIcon);
-                    imageRequestBuilder7.target(imageView8);
-                    ImageRequest request6 = imageRequestBuilder7.build();
-                    imageLoader6.enqueue(request6);
+                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(iconView.getContext());
+                    imageRequestBuilder.data(otherFileIcon);
+                    imageRequestBuilder.target(iconView);
+                    ImageRequest request = imageRequestBuilder.build();
+                    imageLoader.enqueue(request);
                 }
             }
         }

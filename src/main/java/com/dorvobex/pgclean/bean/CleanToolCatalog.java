@@ -375,11 +375,11 @@ public abstract class CleanToolCatalog {
 
         String usageValue;
         {
-            int totalUsage2 = 0;
+            int totalUsage = 0;
             int core = 0;
             while (true) {
                 if (core >= cpuCount) {
-                    usageValue = String.valueOf((totalUsage2 / cpuCount) + "%");
+                    usageValue = String.valueOf((totalUsage / cpuCount) + "%");
                     break;
                 }
                 float usageRatio = 0.5f;
@@ -402,7 +402,7 @@ public abstract class CleanToolCatalog {
                 } catch (Exception e7) {
                     e7.getMessage();
                 }
-                totalUsage2 += (int) (usageRatio * 100.0f);
+                totalUsage += (int) (usageRatio * 100.0f);
                 ++core;
             }
         }

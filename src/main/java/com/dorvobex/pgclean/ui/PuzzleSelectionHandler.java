@@ -53,8 +53,8 @@ public final class PuzzleSelectionHandler implements Function2 {
                 }
                 activity.editMode = set.size() == activity.items.size();
                 ((PuzzleBinding) activity.getBinding()).glimpse9.setImageResource(activity.editMode ? R.mipmap.purple_r_flame : R.mipmap.purple_r_lunar);
-                RecyclerView recyclerView2 = ((PuzzleBinding) activity.getBinding()).glimpse5;
-                RecyclerUtilsKt.getBindingAdapter(recyclerView2).notifyItemChanged(holder.getPosition());
+                RecyclerView recyclerView = ((PuzzleBinding) activity.getBinding()).glimpse5;
+                RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyItemChanged(holder.getPosition());
                 ((PuzzleBinding) activity.getBinding()).glimpse7.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + set.size() + ")");
                 return unit;
             }

@@ -37,10 +37,10 @@ public final class QueryMediaFilesCoroutine extends SuspendLambda implements Fun
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(result);
-            String sb2 = StringDecoder.decode(new byte[]{}, 
+            String selection = StringDecoder.decode(new byte[]{}, 
         new byte[]{});
             Cursor query = this.contentResolver.query(MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, 
-        new byte[]{})), null, sb2, null, StringDecoder.decode(new byte[]{}, 
+        new byte[]{})), null, selection, null, StringDecoder.decode(new byte[]{}, 
         new byte[]{}));
             ContentLoader mediaFileScanner = ContentLoader.INSTANCE;
             Function1 callback = this.callBack;

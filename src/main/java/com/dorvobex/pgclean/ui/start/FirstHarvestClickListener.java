@@ -29,8 +29,8 @@ public final class FirstHarvestClickListener implements View.OnClickListener {
                new byte[]{});
             Intrinsics.checkNotNullParameter(activity, str);
             Class clss2 = DynamicActivity.class;
-            Bundle bundle2 = null;
-            activity.startTarget(clss2, bundle2);
+            Bundle bundle = null;
+            activity.startTarget(clss2, bundle);
             activity.finish();
             break;
          default:

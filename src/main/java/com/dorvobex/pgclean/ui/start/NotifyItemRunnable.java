@@ -18,10 +18,10 @@ public final class NotifyItemRunnable implements Runnable {
    public final BridgeActivity activity;
    public final int index;
 
-   public NotifyItemRunnable(int index, int changedIndex, LoadingStatusItem loadingStatusItem, BridgeActivity bridgeActivity1) {
+   public NotifyItemRunnable(int index, int changedIndex, LoadingStatusItem loadingStatusItem, BridgeActivity bridgeActivity) {
       this.item = loadingStatusItem;
       this.position = index;
-      this.activity = bridgeActivity1;
+      this.activity = bridgeActivity;
       this.index = changedIndex;
    }
 
@@ -29,7 +29,7 @@ public final class NotifyItemRunnable implements Runnable {
    public final void run() {
       int index = this.position;
       LoadingStatusItem statusItem = this.item;
-      BridgeActivity bridgeActivity1 = this.activity;
+      BridgeActivity bridgeActivity = this.activity;
       int changedIndex = this.index;
       int defaultValue = BridgeActivity.DEFAULT_FLAG;
       String string = StringDecoder.decode(new byte[]{},
@@ -37,14 +37,14 @@ public final class NotifyItemRunnable implements Runnable {
       Intrinsics.checkNotNullParameter(statusItem, string);
       String string2 = StringDecoder.decode(new byte[]{},
          new byte[]{});
-      Intrinsics.checkNotNullParameter(bridgeActivity1, string2);
+      Intrinsics.checkNotNullParameter(bridgeActivity, string2);
       statusItem.status = index;
-      Object binding = bridgeActivity1.getBinding();
+      Object binding = bridgeActivity.getBinding();
       RecyclerView recyclerView = ((BridgeActivityBinding) binding).list;
       String string3 = StringDecoder.decode(new byte[]{},
          new byte[]{});
       Intrinsics.checkNotNullExpressionValue(recyclerView, string3);
-      Boolean bool2 = Boolean.FALSE;
-      RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyItemChanged(changedIndex, bool2);
+      Boolean payload = Boolean.FALSE;
+      RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyItemChanged(changedIndex, payload);
    }
 }
