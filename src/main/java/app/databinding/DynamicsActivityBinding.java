@@ -75,23 +75,23 @@ public final class DynamicsActivityBinding implements ViewBinding {
         int id;
         ConstraintLayout root = (ConstraintLayout) rootView;
         id = R.id.breezeufj2;
-        ImageView ime = (ImageView) ViewFinder.findChildViewById(id, rootView);
-        if (ime == null) {
+        ImageView breezeufj2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        if (breezeufj2 == null) {
             throw new NullPointerException((new StringBuilder(StringDecoder.decode(new byte[]{},
                     new byte[]{}))).append(rootView.getResources().getResourceName(id)).toString());
         }
-        TextView nomlog = (TextView) ViewFinder.findChildViewById(id = R.id.breezeufj3,
+        TextView breezeufj3 = (TextView) ViewFinder.findChildViewById(id = R.id.breezeufj3,
                 rootView);
-        if (nomlog == null) {
+        if (breezeufj3 == null) {
             throw new NullPointerException((new StringBuilder(StringDecoder.decode(new byte[]{},
                     new byte[]{}))).append(rootView.getResources().getResourceName(id)).toString());
         }
-        LinearProgressIndicator speedlog = (LinearProgressIndicator) ViewFinder
+        LinearProgressIndicator breezeufj4 = (LinearProgressIndicator) ViewFinder
                 .findChildViewById(id = R.id.breezeufj4, rootView);
-        if (speedlog == null) {
+        if (breezeufj4 == null) {
             throw new NullPointerException((new StringBuilder(StringDecoder.decode(new byte[]{},
                     new byte[]{}))).append(rootView.getResources().getResourceName(id)).toString());
         }
-        return new DynamicsActivityBinding(root, root, ime, nomlog, speedlog);
+        return new DynamicsActivityBinding(root, root, breezeufj2, breezeufj3, breezeufj4);
     }
 }

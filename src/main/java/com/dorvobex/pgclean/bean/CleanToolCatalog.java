@@ -88,60 +88,60 @@ public abstract class CleanToolCatalog {
     }
 
     public static List<SelectableFileItem> buildCategoryItems(CleanType cleanType) {
-        String str;
-        String str2;
-        String str3;
-        String str4;
+        String firstPath;
+        String secondPath;
+        String thirdPath;
+        String fourthPath;
         if (cleanType != null) {
             switch (cleanType) {
                 case TIK:
-                    str = galleryDirPath;
-                    str2 = downloadDirPath;
-                    str3 = tempDirPath;
-                    str4 = trashDirPath;
+                    firstPath = galleryDirPath;
+                    secondPath = downloadDirPath;
+                    thirdPath = tempDirPath;
+                    fourthPath = trashDirPath;
                     break;
                 case INS:
-                    str = bigFileDirPath;
-                    str2 = residualDirPath;
-                    str3 = cacheDirPath;
-                    str4 = duplicateDirPath;
+                    firstPath = bigFileDirPath;
+                    secondPath = residualDirPath;
+                    thirdPath = cacheDirPath;
+                    fourthPath = duplicateDirPath;
                     break;
                 case TEL:
-                    str = audioDirPath;
-                    str2 = videoDirPath;
-                    str3 = photoDirPath;
-                    str4 = documentDirPath;
+                    firstPath = audioDirPath;
+                    secondPath = videoDirPath;
+                    thirdPath = photoDirPath;
+                    fourthPath = documentDirPath;
                     break;
                 case WHATSAPP:
-                    str = backupDirPath;
-                    str2 = thumbDirPath;
-                    str3 = apkDirPath;
-                    str4 = logDirPath;
+                    firstPath = backupDirPath;
+                    secondPath = thumbDirPath;
+                    thirdPath = apkDirPath;
+                    fourthPath = logDirPath;
                     break;
                 default:
-                    str = "";
-                    str2 = "";
-                    str3 = "";
-                    str4 = "";
+                    firstPath = "";
+                    secondPath = "";
+                    thirdPath = "";
+                    fourthPath = "";
                     break;
             }
-            SelectableFileItem[] footerBindingArr = new SelectableFileItem[4];
-            footerBindingArr[0] = new SelectableFileItem(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), str, computeDirSize(str));
-            footerBindingArr[1] = new SelectableFileItem(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, computeDirSize(str2));
-            footerBindingArr[2] = new SelectableFileItem(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), str3, computeDirSize(str3));
-            footerBindingArr[3] = new SelectableFileItem(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), str4, computeDirSize(str4));
-            return CollectionsKt.listOf(footerBindingArr);
+            SelectableFileItem[] folderItems = new SelectableFileItem[4];
+            folderItems[0] = new SelectableFileItem(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), firstPath, computeDirSize(firstPath));
+            folderItems[1] = new SelectableFileItem(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), secondPath, computeDirSize(secondPath));
+            folderItems[2] = new SelectableFileItem(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), thirdPath, computeDirSize(thirdPath));
+            folderItems[3] = new SelectableFileItem(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), fourthPath, computeDirSize(fourthPath));
+            return CollectionsKt.listOf(folderItems);
         }
-        str = "";
-        str2 = "";
-        str3 = "";
-        str4 = "";
-        SelectableFileItem[] footerBindingArr2 = new SelectableFileItem[4];
-        footerBindingArr2[0] = new SelectableFileItem(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), str, computeDirSize(str));
-        footerBindingArr2[1] = new SelectableFileItem(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), str2, computeDirSize(str2));
-        footerBindingArr2[2] = new SelectableFileItem(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), str3, computeDirSize(str3));
-        footerBindingArr2[3] = new SelectableFileItem(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), str4, computeDirSize(str4));
-        return CollectionsKt.listOf(footerBindingArr2);
+        firstPath = "";
+        secondPath = "";
+        thirdPath = "";
+        fourthPath = "";
+        SelectableFileItem[] folderItems = new SelectableFileItem[4];
+        folderItems[0] = new SelectableFileItem(R.mipmap.purple_tik_echo, StringDecoder.decode(new byte[]{}, new byte[]{}), firstPath, computeDirSize(firstPath));
+        folderItems[1] = new SelectableFileItem(R.mipmap.purple_tik_keen, StringDecoder.decode(new byte[]{}, new byte[]{}), secondPath, computeDirSize(secondPath));
+        folderItems[2] = new SelectableFileItem(R.mipmap.purple_tik_flame, StringDecoder.decode(new byte[]{}, new byte[]{}), thirdPath, computeDirSize(thirdPath));
+        folderItems[3] = new SelectableFileItem(R.mipmap.purple_tik_dynamic, StringDecoder.decode(new byte[]{}, new byte[]{}), fourthPath, computeDirSize(fourthPath));
+        return CollectionsKt.listOf(folderItems);
     }
 
     public static long computeDirSize(String directory) {

@@ -38,13 +38,13 @@ public final class ScanPopUtils {
         java.lang.String tag_TextView = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         java.lang.String tag_Integer = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        android.animation.ValueAnimator patternValue2Action = android.animation.ValueAnimator.ofInt(0, 100);
-        patternValue2Action.setDuration(10000L);
-        patternValue2Action.addUpdateListener(new ProgressTextUpdater(view, false));
+        android.animation.ValueAnimator progressAnimator = android.animation.ValueAnimator.ofInt(0, 100);
+        progressAnimator.setDuration(10000L);
+        progressAnimator.addUpdateListener(new ProgressTextUpdater(view, false));
 
-        patternValue2Action.addListener(new app.animation.AnimationEndHandler(onScanned, 1));
-        patternValue2Action.start();
-        return patternValue2Action;
+        progressAnimator.addListener(new app.animation.AnimationEndHandler(onScanned, 1));
+        progressAnimator.start();
+        return progressAnimator;
     }
 
     public static final void requestStoragePermission(android.content.Context context, kotlin.jvm.functions.Function0 action) {

@@ -28,17 +28,17 @@ public final class FirstHarvestClickListener implements View.OnClickListener {
             String str = StringDecoder.decode(new byte[]{},
                new byte[]{});
             Intrinsics.checkNotNullParameter(activity, str);
-            Class clss2 = DynamicActivity.class;
+            Class mainScreen = DynamicActivity.class;
             Bundle bundle = null;
-            activity.startTarget(clss2, bundle);
+            activity.startTarget(mainScreen, bundle);
             activity.finish();
             break;
          default:
             String str4 = StringDecoder.decode(new byte[]{},
                new byte[]{});
             Intrinsics.checkNotNullParameter(activity, str4);
-            Class clss3 = BridgeActivity.class;
-            activity.startTarget(clss3, null);
+            Class scanScreen = BridgeActivity.class;
+            activity.startTarget(scanScreen, null);
             FirstHarvestActivity firstHarvestActivity1 = activity;
             firstHarvestActivity1.finish();
       }
