@@ -187,29 +187,29 @@ object ContentLoader {
         cursor: Cursor?,
         listCallback: Function1<Any?, Any?>
     ) {
-        cursor?.let { cursorz ->
+        cursor?.let { rows ->
             val startLoadingTime = System.currentTimeMillis()
 
-            val anotherList = arrayListOf<CleanFileItem>()
+            val items = arrayListOf<CleanFileItem>()
 
-            while (cursorz.moveToNext()) {
-                val _data = cursorz.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val data = cursorz.getString(_data)
+            while (rows.moveToNext()) {
+                val dataColumn = rows.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val data = rows.getString(dataColumn)
 
-                val mediaType = cursorz.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val media_type = cursorz.getInt(mediaType)
-                val videosz_name = cursorz.getString(
-                    cursorz.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val mediaTypeColumn = rows.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val mediaType = rows.getInt(mediaTypeColumn)
+                val name = rows.getString(
+                    rows.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 )
 
-                val _videosz_size = cursorz.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val videosz_size = cursorz.getLong(_videosz_size)
+                val sizeColumn = rows.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val size = rows.getLong(sizeColumn)
 
-                val _id = cursorz.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val id = cursorz.getLong(_id)
+                val idColumn = rows.getColumnIndexOrThrow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val id = rows.getLong(idColumn)
 
                 val contentUri = ContentUris.withAppendedId(
-                    when (media_type) {
+                    when (mediaType) {
                         MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                         MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                         else -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -217,15 +217,15 @@ object ContentLoader {
                     id
                 )
 
-                val tempStr = data!!
-                val some = tempStr.substring(tempStr.lastIndexOf(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-                some.replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+                val path = data!!
+                val suffix = path.substring(path.lastIndexOf(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                suffix.replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
                 var icon: Drawable? = null
-                val isEndingTrue = data.endsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
-                if (isEndingTrue) {
+                val isApk = data.endsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+                if (isApk) {
                     // Read the package archive to get the app icon
                     val apkFile = File(data)
-                    var appIconSz: AppUtils.AppInfo? = null
+                    var appInfo: AppUtils.AppInfo? = null
                     if (apkFile.isFile && apkFile.exists()) {
                         val absolutePath = apkFile.absolutePath
                         if (!StringUtils.isSpace(absolutePath)) {
@@ -246,7 +246,7 @@ object ContentLoader {
                                     val targetSdkVersion = applicationInfo.targetSdkVersion
                                     // Bit 1 marks a system app
                                     val isSystem = (applicationInfo.flags and 1) != 0
-                                    appIconSz = AppUtils.AppInfo(
+                                    appInfo = AppUtils.AppInfo(
                                         packageName,
                                         label,
                                         apkIcon,
@@ -261,29 +261,29 @@ object ContentLoader {
                             }
                         }
                     }
-                    icon = appIconSz?.let { info ->
+                    icon = appInfo?.let { info ->
                         info.icon
                     }
 
                 }
                 try {
-                    val fileDataSz = (data.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-                    if (fileDataSz && File(data).canWrite()) {
-                        val cleanFileItemSz = CleanFileItem(
+                    val matchesPath = (data.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    if (matchesPath && File(data).canWrite()) {
+                        val item = CleanFileItem(
                             data,
-                            videosz_name!!,
-                            videosz_size,
+                            name!!,
+                            size,
                             icon,
                             contentUri,
                             null, 64
                         )
-                        anotherList.add(cleanFileItemSz)
+                        items.add(item)
                     }
                 } catch (e: Exception){
                     e.printStackTrace()
                 }
             }
-            cursorz.close()
+            rows.close()
 
             // Hold the result back until at least 3 seconds have passed since the start
             val endLoadingTime = (System.currentTimeMillis() - startLoadingTime)
@@ -291,7 +291,7 @@ object ContentLoader {
             if (timeRemaining <= 0) timeRemaining = 0
 
             delay(timeRemaining)
-            withContext(Dispatchers.Main) { listCallback.invoke(anotherList) }
+            withContext(Dispatchers.Main) { listCallback.invoke(items) }
         }
     }
 }
