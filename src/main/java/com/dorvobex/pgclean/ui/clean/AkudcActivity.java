@@ -125,10 +125,10 @@ public final class AkudcActivity extends BaseViewBindingActivity {
         try {
             ((CleanScanBinding) getBinding()).image2.setOnClickListener(new ScreenClickListener(this, 7));
             List emptyToolList = CleanToolCatalog.getEmptyToolList();
-            RecyclerView kite7 = ((CleanScanBinding) getBinding()).list;
-            Intrinsics.checkNotNullExpressionValue(kite7, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RecyclerUtilsKt.linear(kite7);
-            RecyclerUtilsKt.setup(kite7, new RecyclerBindingLambda(23)).setModels(emptyToolList);
+            RecyclerView scanList = ((CleanScanBinding) getBinding()).list;
+            Intrinsics.checkNotNullExpressionValue(scanList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            RecyclerUtilsKt.linear(scanList);
+            RecyclerUtilsKt.setup(scanList, new RecyclerBindingLambda(23)).setModels(emptyToolList);
             AdDisplayHelper.initConsent(this);
             startScan(emptyToolList);
         } catch (Exception e) {

@@ -27,57 +27,57 @@ public final class NavigateAfterLaunchAction implements Function1 {
       SPUtils helper = SPUtils.getInstance("");
       String key = StringDecoder.decode(new byte[]{},
          new byte[]{});
-      DynamicsActivity springAnimationState = this.activity;
+      DynamicsActivity activity = this.activity;
       // The stored flag is true until the first-run screen has been passed.
       if (helper.getBoolean(key, true)) {
          int defaultValue = BaseViewBindingActivity.DEFAULT_FLAG;
-         springAnimationState.startTarget(FirstHarvestActivity.class, null);
+         activity.startTarget(FirstHarvestActivity.class, null);
       } else {
          int defaultValue = BaseViewBindingActivity.DEFAULT_FLAG;
-         springAnimationState.startTarget(DynamicActivity.class, null);
+         activity.startTarget(DynamicActivity.class, null);
          // Optionally open a further screen on top, chosen by the saved value.
-         String str = springAnimationState.savedValue;
-         switch (str.hashCode()) {
+         String savedValue = activity.savedValue;
+         switch (savedValue.hashCode()) {
             case -1335157162:
-               String str1 = StringDecoder.decode(new byte[]{},
+               String lunarcName = StringDecoder.decode(new byte[]{},
                   new byte[]{});
-               if (str.equals(str1)) {
-                  Class clss7 = LunarcActivity.class;
-                  springAnimationState.startTarget(clss7, null);
+               if (savedValue.equals(lunarcName)) {
+                  Class screen = LunarcActivity.class;
+                  activity.startTarget(screen, null);
                }
                break;
             case -331239923:
-               String str2 = StringDecoder.decode(new byte[]{},
+               String harvestName = StringDecoder.decode(new byte[]{},
                   new byte[]{});
-               if (str.equals(str2)) {
-                  Class clss6 = HarvestActivity.class;
-                  springAnimationState.startTarget(clss6, null);
+               if (savedValue.equals(harvestName)) {
+                  Class screen = HarvestActivity.class;
+                  activity.startTarget(screen, null);
                }
                break;
             case -309518737:
-               String str3 = StringDecoder.decode(new byte[]{},
+               String orbitName = StringDecoder.decode(new byte[]{},
                   new byte[]{});
-               if (str.equals(str3)) {
-                  Class clss5 = OrbitActivity.class;
-                  springAnimationState.startTarget(clss5, null);
+               if (savedValue.equals(orbitName)) {
+                  Class screen = OrbitActivity.class;
+                  activity.startTarget(screen, null);
                }
                break;
             case 94746185:
-               String str4 = StringDecoder.decode(new byte[]{},
+               String cleanName = StringDecoder.decode(new byte[]{},
                   new byte[]{});
-               if (str.equals(str4)) {
+               if (savedValue.equals(cleanName)) {
                   Bundle bundle = new Bundle();
-                  String str5 = StringDecoder.decode(new byte[]{},
+                  String typeKey = StringDecoder.decode(new byte[]{},
                      new byte[]{});
                   CleanType cleanType = CleanType.CLEAN;
-                  bundle.putSerializable(str5, cleanType);
-                  String str6 = StringDecoder.decode(new byte[]{},
+                  bundle.putSerializable(typeKey, cleanType);
+                  String titleKey = StringDecoder.decode(new byte[]{},
                      new byte[]{});
-                  String str7 = StringDecoder.decode(new byte[]{},
+                  String title = StringDecoder.decode(new byte[]{},
                      new byte[]{});
-                  bundle.putString(str6, str7);
-                  Class clss4 = PuzzleActivity.class;
-                  springAnimationState.startTarget(clss4, bundle);
+                  bundle.putString(titleKey, title);
+                  Class screen = PuzzleActivity.class;
+                  activity.startTarget(screen, bundle);
                }
                break;
             default:
@@ -85,7 +85,7 @@ public final class NavigateAfterLaunchAction implements Function1 {
          }
       }
 
-      springAnimationState.finish();
+      activity.finish();
       return Unit.INSTANCE;
    }
 
