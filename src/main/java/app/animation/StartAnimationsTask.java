@@ -16,15 +16,15 @@ import strings.StringDecoder;
 public final class StartAnimationsTask implements Function0 {
     public final int kind;
     public final AkudcActivity activity;
-    public final ScanStatusItem firstList;
-    public final ScanStatusItem secondList;
+    public final ScanStatusItem firstItem;
+    public final ScanStatusItem secondItem;
     public final ValueAnimator animator;
 
     public StartAnimationsTask(AkudcActivity akudcActivity, ScanStatusItem firstItem, ScanStatusItem secondItem, ValueAnimator valueAnimator, int kind) {
         this.kind = kind;
         this.activity = akudcActivity;
-        this.firstList = firstItem;
-        this.secondList = secondItem;
+        this.firstItem = firstItem;
+        this.secondItem = secondItem;
         this.animator = valueAnimator;
     }
 
@@ -33,8 +33,8 @@ public final class StartAnimationsTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ValueAnimator valueAnimator = this.animator;
-        ScanStatusItem secondItem = this.secondList;
-        ScanStatusItem firstItem = this.firstList;
+        ScanStatusItem secondItem = this.secondItem;
+        ScanStatusItem firstItem = this.firstItem;
         AkudcActivity akudcActivity = this.activity;
         switch (i) {
             case 0: {

@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 public final class DeferredTask implements Runnable {
     public final int kind;
-    public final TokenNotifier manager;
+    public final TokenNotifier notifier;
     public final long timestamp;
     public final String token;
 
     public DeferredTask(TokenNotifier notifier, long timestamp, String token, int kind) {
         this.kind = kind;
-        this.manager = notifier;
+        this.notifier = notifier;
         this.timestamp = timestamp;
         this.token = token;
     }
@@ -18,7 +18,7 @@ public final class DeferredTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.kind;
-        TokenNotifier notifier = this.manager;
+        TokenNotifier notifier = this.notifier;
         switch (i) {
             case 0:
                 // Re-posts the same work on the host's executor as kind 1.

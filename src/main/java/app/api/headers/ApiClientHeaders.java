@@ -11,10 +11,10 @@ public abstract class ApiClientHeaders {
     static {
         // The keys are created once, during class initialization, and are not stored.
         INIT_MARKER = 0;
-        Metadata.AsciiMarshaller<String> flag = Metadata.ASCII_STRING_MARSHALLER;
+        Metadata.AsciiMarshaller<String> marshaller = Metadata.ASCII_STRING_MARSHALLER;
         // All three keys share Metadata.ASCII_STRING_MARSHALLER.
-        Metadata.Key.of("x-goog-api-client", flag);
-        Metadata.Key.of("google-cloud-resource-prefix", flag);
-        Metadata.Key.of("x-goog-request-params", flag);
+        Metadata.Key.of("x-goog-api-client", marshaller);
+        Metadata.Key.of("google-cloud-resource-prefix", marshaller);
+        Metadata.Key.of("x-goog-request-params", marshaller);
     }
 }

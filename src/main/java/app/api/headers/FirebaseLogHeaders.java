@@ -9,9 +9,9 @@ public final class FirebaseLogHeaders {
     static {
         // The keys are created during class initialization, all with Metadata.ASCII_STRING_MARSHALLER, and are
         // not kept.
-        Metadata.AsciiMarshaller<String> flag = Metadata.ASCII_STRING_MARSHALLER;
-        Metadata.Key.of("x-firebase-client-log-type", flag);
-        Metadata.Key.of("x-firebase-client", flag);
-        Metadata.Key.of("x-firebase-gmpid", flag);
+        Metadata.AsciiMarshaller<String> marshaller = Metadata.ASCII_STRING_MARSHALLER;
+        Metadata.Key.of("x-firebase-client-log-type", marshaller);
+        Metadata.Key.of("x-firebase-client", marshaller);
+        Metadata.Key.of("x-firebase-gmpid", marshaller);
     }
 }

@@ -33,7 +33,7 @@ public class PurpleMyNativeView extends FrameLayout implements LifecycleObserver
     public static final int DEFAULT_VALUE = 0;
     public AdView adView = null;
     public NativeAd nativeAd = null;
-    public SizeType nativeAdHelper;
+    public SizeType sizeType;
 
     public PurpleMyNativeView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

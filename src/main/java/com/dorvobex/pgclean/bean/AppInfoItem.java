@@ -66,14 +66,14 @@ public final class AppInfoItem implements ItemBind {
         }
         append.append(versionName);
         textView.setText(append.toString());
-        View view = binding.version;
-        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        view.setVisibility(mode == 0 ? 0 : 8);
-        View view2 = binding.ivView;
-        Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        view2.setVisibility(mode == 0 ? 0 : 8);
-        View view3 = binding.ivBack;
-        Intrinsics.checkNotNullExpressionValue(view3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        view3.setVisibility(mode != 1 ? 8 : 0);
+        View versionView = binding.version;
+        Intrinsics.checkNotNullExpressionValue(versionView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        versionView.setVisibility(mode == 0 ? View.VISIBLE : View.GONE);
+        View ivView = binding.ivView;
+        Intrinsics.checkNotNullExpressionValue(ivView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ivView.setVisibility(mode == 0 ? View.VISIBLE : View.GONE);
+        View ivBack = binding.ivBack;
+        Intrinsics.checkNotNullExpressionValue(ivBack, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ivBack.setVisibility(mode != 1 ? View.GONE : View.VISIBLE);
     }
 }

@@ -8,11 +8,11 @@ import strings.StringDecoder;
 
 public final class ActivityLauncher implements Function0 {
     public final int type;
-    public final ToolListFragment activity;
+    public final ToolListFragment fragment;
 
     public ActivityLauncher(ToolListFragment toolListFragment, int n) {
         this.type = n;
-        this.activity = toolListFragment;
+        this.fragment = toolListFragment;
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class ActivityLauncher implements Function0 {
         Unit result = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                ActivityLauncher.openPuzzle(this.activity, result);
+                ActivityLauncher.openPuzzle(this.fragment, result);
                 break;
             }
             default: {
-                ActivityLauncher.openLunar(this.activity, result);
+                ActivityLauncher.openLunar(this.fragment, result);
             }
         }
         return result;

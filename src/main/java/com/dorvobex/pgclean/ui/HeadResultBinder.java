@@ -68,7 +68,7 @@ public final class HeadResultBinder implements Function1 {
             String content = item.content;
             binding.funContent.setText(content);
             View contentView = binding.funContent;
-            contentView.setVisibility(content.length() > 0 ? 0 : 8);
+            contentView.setVisibility(content.length() > 0 ? View.VISIBLE : View.GONE);
             if (!Intrinsics.areEqual(activity.sourceTag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ViewGroup viewGroup = binding.parentLayout;
                 StringDecoder.decode(new byte[]{},
@@ -76,8 +76,8 @@ public final class HeadResultBinder implements Function1 {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 viewGroup.removeAllViews();
-                PurpleMyNativeView newBViewWithPlacement = new PurpleMyNativeView(activity, null);
-                newBViewWithPlacement.nativeAdHelper = SizeType.SMALL;
+                PurpleMyNativeView nativeView = new PurpleMyNativeView(activity, null);
+                nativeView.sizeType = SizeType.SMALL;
                 AdSlot slot = PurpleAdUtils.adMaps.get("NATIVE_AD");
                 if (slot != null) {
                     AdConfig config = slot.config;
@@ -90,31 +90,31 @@ public final class HeadResultBinder implements Function1 {
                                     switch (formatIndex) {
                                         case 2:
                                             // Native ad
-                                            new AdLoader.Builder(newBViewWithPlacement.getContext(), unitId)
-                                                    .forNativeAd(new ViewActionLambda(newBViewWithPlacement, 26))
+                                            new AdLoader.Builder(nativeView.getContext(), unitId)
+                                                    .forNativeAd(new ViewActionLambda(nativeView, 26))
                                                     .withAdListener(new NativeLoadListener()).build()
                                                     .loadAd(new AdRequest.Builder().build());
                                             break;
                                         case 3:
                                             {
                                                 // Adaptive banner that collapses to the bottom
-                                                Display defaultDisplay = ((Activity) newBViewWithPlacement.getContext())
+                                                Display defaultDisplay = ((Activity) nativeView.getContext())
                                                         .getWindowManager().getDefaultDisplay();
                                                 DisplayMetrics metrics = new DisplayMetrics();
                                                 defaultDisplay.getMetrics(metrics);
                                                 float density = metrics.density;
                                                 int adWidth = (int) (metrics.widthPixels / density);
-                                                AdView bannerView = new AdView(newBViewWithPlacement.getContext());
+                                                AdView bannerView = new AdView(nativeView.getContext());
                                                 bannerView.setAdUnitId(unitId);
-                                                bannerView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(newBViewWithPlacement.getContext(),
+                                                bannerView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(nativeView.getContext(),
                                                         adWidth));
                                                 Bundle bundle = new Bundle();
                                                 bundle.putString("collapsible", "bottom");
                                                 AdRequest adRequest = new AdRequest.Builder()
                                                         .addNetworkExtrasBundle(AdMobAdapter.class, bundle).build();
-                                                bannerView.setAdListener(new BannerAdListener(newBViewWithPlacement, bannerView));
+                                                bannerView.setAdListener(new BannerAdListener(nativeView, bannerView));
                                                 bannerView.loadAd(adRequest);
-                                                newBViewWithPlacement.adView = bannerView;
+                                                nativeView.adView = bannerView;
                                                 break;
                                             }
                                         default:
@@ -127,7 +127,7 @@ public final class HeadResultBinder implements Function1 {
                         }
                     }
                 }
-                viewGroup.addView(newBViewWithPlacement);
+                viewGroup.addView(nativeView);
             }
             if (activity.category == CleanType.DEVICE || activity.category == CleanType.LARGE) {
                 binding.tvFace.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
