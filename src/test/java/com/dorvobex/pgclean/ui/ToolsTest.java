@@ -29,7 +29,7 @@ import app.databinding.PuzzleBinding;
 
 /** Each tool as a user goes through it: its scan, its list, and on to the cleaning and the result. */
 @RunWith(RobolectricTestRunner.class)
-public class ToolJobsTest {
+public class ToolsTest {
     @org.junit.Before
     public void host() {
         Screens.host();
