@@ -34,9 +34,7 @@ public final class BridgeBackCallbackCoroutine extends SuspendLambda implements 
             new byte[]{}));
       } else {
          ResultKt.throwOnFailure(obj);
-         BridgeActivity bridgeActivity1 = this.bridgeActivity;
-         BridgeActivity bridgeActivity2 = bridgeActivity1;
-         app.ads.NextStepLambda runnable = new app.ads.NextStepLambda(bridgeActivity2, 10);
+         app.ads.NextStepLambda runnable = new app.ads.NextStepLambda(this.bridgeActivity, 10);
          AdDisplayHelper.showInterstitialAd(this.bridgeActivity, runnable);
          return Unit.INSTANCE;
       }
@@ -46,9 +44,9 @@ public final class BridgeBackCallbackCoroutine extends SuspendLambda implements 
       return ((BridgeBackCallbackCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public BridgeBackCallbackCoroutine(BridgeActivity bridgeActivity1, Continuation continuation) {
+   public BridgeBackCallbackCoroutine(BridgeActivity bridgeActivity, Continuation continuation) {
       super(2, continuation);
-      this.bridgeActivity = bridgeActivity1;
+      this.bridgeActivity = bridgeActivity;
    }
 
    @Override

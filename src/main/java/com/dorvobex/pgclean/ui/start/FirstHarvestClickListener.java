@@ -39,8 +39,7 @@ public final class FirstHarvestClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(activity, str4);
             Class scanScreen = BridgeActivity.class;
             activity.startTarget(scanScreen, null);
-            FirstHarvestActivity firstHarvestActivity1 = activity;
-            firstHarvestActivity1.finish();
+            activity.finish();
       }
    }
 }
