@@ -12,8 +12,8 @@ public final class BackAction implements Function0 {
     public final int type;
     public final CleanSelectActivity activity;
 
-    public BackAction(CleanSelectActivity activity, int i) {
-        this.type = i;
+    public BackAction(CleanSelectActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

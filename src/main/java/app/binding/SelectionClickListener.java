@@ -29,8 +29,8 @@ public final class SelectionClickListener implements View.OnClickListener {
     public final int type;
     public final CleanSelectActivity activity;
 
-    public SelectionClickListener(CleanSelectActivity activity, int i) {
-        this.type = i;
+    public SelectionClickListener(CleanSelectActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

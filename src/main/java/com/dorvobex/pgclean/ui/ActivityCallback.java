@@ -13,8 +13,8 @@ public final class ActivityCallback implements Function1 {
     public final RipplefActivity activity;
     public final int mode;
 
-    public ActivityCallback(RipplefActivity ripplefActivity, int i) {
-        this.mode = i;
+    public ActivityCallback(RipplefActivity ripplefActivity, int mode) {
+        this.mode = mode;
         this.activity = ripplefActivity;
     }
 

@@ -10,8 +10,8 @@ public final class ActivityLauncher implements Function0 {
     public final int type;
     public final ToolListFragment fragment;
 
-    public ActivityLauncher(ToolListFragment toolListFragment, int n) {
-        this.type = n;
+    public ActivityLauncher(ToolListFragment toolListFragment, int type) {
+        this.type = type;
         this.fragment = toolListFragment;
     }
 

@@ -18,8 +18,8 @@ public final class NavigateClickListener implements View.OnClickListener {
     public final int action;
     public final LunarcActivity activity;
 
-    public NavigateClickListener(LunarcActivity lunarcActivity, int i) {
-        this.action = i;
+    public NavigateClickListener(LunarcActivity lunarcActivity, int action) {
+        this.action = action;
         this.activity = lunarcActivity;
     }
 

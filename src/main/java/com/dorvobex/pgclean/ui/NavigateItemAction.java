@@ -13,8 +13,8 @@ public final class NavigateItemAction implements Function0 {
     public final int type;
     public final NavigateActivity activity;
 
-    public NavigateItemAction(NavigateActivity navigateActivity, int n) {
-        this.type = n;
+    public NavigateItemAction(NavigateActivity navigateActivity, int type) {
+        this.type = type;
         this.activity = navigateActivity;
     }
 

@@ -19,8 +19,8 @@ public final class OrbitActionHandler implements Function2 {
     public final int mode;
     public final OrbitActivity activity;
 
-    public OrbitActionHandler(OrbitActivity activity, int i) {
-        this.mode = i;
+    public OrbitActionHandler(OrbitActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -12,8 +12,8 @@ public final class OrbitClickListener implements View.OnClickListener {
     public final int type;
     public final OrbitActivity activity;
 
-    public OrbitClickListener(OrbitActivity orbitActivity, int n) {
-        this.type = n;
+    public OrbitClickListener(OrbitActivity orbitActivity, int type) {
+        this.type = type;
         this.activity = orbitActivity;
     }
 

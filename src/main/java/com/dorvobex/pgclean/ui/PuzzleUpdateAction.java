@@ -18,8 +18,8 @@ public final class PuzzleUpdateAction implements Function1 {
     public final int type;
     public final PuzzleiActivity activity;
 
-    public PuzzleUpdateAction(PuzzleiActivity puzzleiActivity, int n) {
-        this.type = n;
+    public PuzzleUpdateAction(PuzzleiActivity puzzleiActivity, int type) {
+        this.type = type;
         this.activity = puzzleiActivity;
     }
 

@@ -19,8 +19,8 @@ public final class ScanItemHandler implements Function2 {
     public final ScanFragment fragment;
     public final int mode;
 
-    public ScanItemHandler(ScanFragment scanFragment, int i) {
-        this.mode = i;
+    public ScanItemHandler(ScanFragment scanFragment, int mode) {
+        this.mode = mode;
         this.fragment = scanFragment;
     }
 

@@ -13,8 +13,8 @@ public final class FirstHarvestClickListener implements View.OnClickListener {
    public final int mode;
    public final FirstHarvestActivity activity;
 
-   public FirstHarvestClickListener(FirstHarvestActivity firstHarvestActivity, int i) {
-      this.mode = i;
+   public FirstHarvestClickListener(FirstHarvestActivity firstHarvestActivity, int mode) {
+      this.mode = mode;
       this.activity = firstHarvestActivity;
    }
 
